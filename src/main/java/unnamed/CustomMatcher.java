@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Never reports itself locked, and when flag is true it evaluates exactly as the base matcher
+ * does.
+ */
+public class CustomMatcher extends BaseMatcher
+{
+    public boolean flag;
+
+    public CustomMatcher(int expectedValue, Node deviceNode, boolean flag)
+    {
+        super(expectedValue, deviceNode);
+        this.flag = flag;
+    }
+
+    @Override
+    public boolean isLocked() {
+        return false;
+    }
+
+    @Override
+    public boolean evaluate(Token token, int index, int tATDSTriggerIndex, int profile_token_index, int profile_index)
+    {
+        int value = token.check(index, tATDSTriggerIndex, profile_token_index);
+        // Without the flag set, hitting the expected value fails the match outright
+        if(!flag && value == expectedValue)
+            return false;
+
+        // Every other case, including any value when flag is set, gets the base verdict.
+        return super.evaluate(token, index, tATDSTriggerIndex, profile_token_index, profile_index);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public class DataHandler implements Callback {
+    public final Config config;
+
+    public DataHandler(Config d) {
+        config = d;
+    }
+
+    /**
+     * Only the response and count reach the handler; the request is dropped.
+     */
+    @Override public void onData(Request r, int n, Response d) {
+        config.handler.dispatch(d, n);
+    }
+
+    /**
+     * Item and progress callbacks are deliberately ignored.
+     */
+    @Override public void onItems(Request r, List t) {
+    }
+
+    @Override public void onProgress(Request r, int i, int t) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class DoneScreen
+        extends Panel {
+    final NodusButtonSender owner;
+
+    public DoneScreen(NodusButtonSender sender, int x, int y, int i) {
+        super(x, y, i, NodusButtonSender.getInstance(), 90, 220);
+        this.owner = sender;
+    }
+
+    @Override
+    public void drawScreen(int i, int i1) {
+        // The localized "gui.done" label is drawn through the owning sender.
+        this.owner.drawLabel(I18n.format("gui.done"), i, i1);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Random;
+
+public class ExtendedNode extends BaseNode {
+
+    public ExtendedNode(int i) {
+        super(i);
+    }
+
+    @Override
+    public int nextValue(Random rand) {
+        return 1;
+    }
+
+    @Override
+    public int compute(int x, Random rand, int y) {
+        return Holder.inner.value;
+    }
+}

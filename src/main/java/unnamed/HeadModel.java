@@ -1,0 +1,49 @@
+package unnamed;
+
+public class HeadModel extends ModelBase
+{
+
+	ModelRenderer head;
+	ModelRenderer leftEar;
+	ModelRenderer rightEar;
+	ModelRenderer nose;
+
+	public HeadModel(int skinOffset)
+	{
+		head = new ModelRenderer(this, 0, skinOffset);
+		// This 8-unit head is kept only when skinOffset <= 0; otherwise a 6-unit head replaces it.
+		head.addBox(-4F, 16F, -4F, 8, 8, 8);
+		//小兵头
+		if (skinOffset > 0)
+		{
+			// head
+			head = new ModelRenderer(this, 0, skinOffset);
+			head.addBox(-3F, 17F, -3F, 6, 6, 6);
+
+			// ear1 L
+			leftEar = new ModelRenderer(this, 32, 0);
+			leftEar.addBox(-3.25F, 18F, -3.5F, 2, 2, 2);
+			// ear2 R
+			rightEar = new ModelRenderer(this, 32, 4);
+			rightEar.addBox(1.25F, 18F, -3.5F, 2, 2, 2);
+			// nose
+			nose = new ModelRenderer(this, 32, 8);
+			nose.addBox(0F, 21F, -3.5F, 1, 1, 1);
+		}
+	}
+
+	@Override
+	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	{
+		setRotationAngles(f, f1, f2, f3, f4, f5, entity);
+		head.render(f5);
+		// leftEar, rightEar and nose are only set together when skinOffset > 0, so this one check
+		// covers all three.
+		if (leftEar != null)
+		{
+			leftEar.render(f5);
+			rightEar.render(f5);
+			nose.render(f5);
+		}
+	}
+}

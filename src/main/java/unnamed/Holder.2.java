@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Holder {
+
+    public int value;
+
+    public Holder(final int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class IntNode extends AbstractNode {
+    public IntNode(final int id) {
+        super(id);
+        this.init(0);
+        this.init(true);
+    }
+
+    @Override public Item create(final int n) {
+        return Factory.registry.create(2, Indexer.indexOf(n));
+    }
+
+    /**
+     * Identity: n = 5 gives index 5.
+     */
+    @Override public int index(final int n) {
+        return n;
+    }
+
+    @Override public String describe(final Key k) {
+        // Names.table must cover every index that indexOf returns.
+        return super.lookupName() + "." + Names.table[Indexer.indexOf(k.code())];
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class NoFall extends Module {
+
+	public NoFall() {
+		setDescription("- Toggle NoFall.");
+	}
+	
+	@Override
+	public boolean onCommand(String[] s) {
+		ModuleManager.nofall.toggle();
+		return true;
+	}
+
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.google.common.collect.Multimap;
+
+public class Nodus extends NodusBase {
+
+    public Part[] parts;
+    public float scale = 4f;
+    public float offset;
+
+    public Target target;
+
+    public Nodus(int modId, float offset, Target target, Part[] parts) {
+        super(modId);
+        this.target = target;
+        this.parts = parts;
+        flag = 1;
+        setup(target.createChild());
+        // Replaces the 4f default with the target width.
+        scale = target.getWidth();
+        // Stored offset includes target height, e.g. 0.5 plus height 2 gives 2.5, the amount the
+        // tool modifier carries.
+        this.offset = offset + target.getHeight();
+
+        attach(Registry.defaults);
+
+    }
+
+    @Override
+    public float getScale(Context ctx, Part part) {
+        for (int i=0; i<parts.length; i++) {
+            // Compares by reference, so an equal but distinct Part gets scale 1.
+            if (parts[i] == part) {
+                return scale;
+            }
+        }
+        return 1;
+    }
+
+    @Override
+    public boolean onPress(Context ctx, Token tok, Token carriedToken) {
+        ctx.apply(2, carriedToken);
+        return true;
+    }
+
+    @Override
+    public boolean checkHit(Context ctx, Frame frame, int i, int x, int y, int z, Token tok) {
+        // Applies only on a nonzero hit result, yet true is returned either way.
+        if (Part.hitBoxes[i].hitTest(frame, x, y, z) != 0.0) {
+            ctx.apply(1, tok);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public int getDepth() {
+        return target.getId();
+    }
+
+    public String getName() {
+        return target.toString();
+    }
+
+    @Override
+    public boolean matches(Context ctx, Context other) {
+        return target.getOwner() == other.owner || super.matches(ctx, other);
+    }
+
+    @Override
+    public Multimap createModifiers() {
+        Multimap mods = super.createModifiers();
+        mods.put(Handle.instance.getKey(), new Modifier(modifierId, "Tool modifier", offset, 0));
+        return mods;
+    }
+}

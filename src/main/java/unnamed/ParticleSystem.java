@@ -1,0 +1,59 @@
+package unnamed;
+
+public class ParticleSystem implements Renderable {
+
+    @Override
+    public final Element createElement(final Scene scene, final Element element) {
+        // The emitter is spawned before either layer is drawn.
+        final Element result = this.configure(scene, element);
+        this.renderBackground(scene);
+        this.renderOverlay(scene, Factory.createSettings(scene.getSettings()));
+        return result;
+    }
+
+    public Element configure(final Scene scene, final Element element) {
+        final Settings settings = Factory.createSettings(scene.getSettings());
+        final Parameters parameters = Factory.createParameters(scene);
+        final Element child = element.getChild(1);
+
+        spawn(scene.getRenderer(), child, 6, settings, parameters);
+
+        return element;
+    }
+    
+    static public void spawn(final Renderer renderer, final Element element, final int creatures, final Settings settings, final Parameters parameters) {
+        final double x = parameters.getX();
+        final double y = parameters.getY();
+        final double z = parameters.getZ();
+        final Emitter emitter = new Emitter(renderer, x, y - 0.3, z, element);
+        // The scale factor lies in [0.2, 0.3), so a width of 10 gives a base X velocity between 2
+        // and 3.
+        final double invert = renderer.random.nextDouble() * 0.1 + 0.2;
+        emitter.velocityX = settings.getWidth() * invert;
+        emitter.gravity = 0.20000000298023224;
+        emitter.velocityY = settings.getHeight() * invert;
+        // Gaussian jitter grows with the creature count: with 6 creatures its standard deviation
+        // is 0.045.
+        emitter.velocityX += renderer.random.nextGaussian() * (double)0.0075000000f * creatures;
+        emitter.gravity += renderer.random.nextGaussian() * (double)0.0075000000f * creatures;
+        emitter.velocityY += renderer.random.nextGaussian() * (double)0.0075000000f * creatures;
+        renderer.addEmitter(emitter);
+    }
+
+    public void renderBackground(final Scene scene) {
+        scene.getRenderer().draw(1000, scene.getTime(), scene.getScale(), scene.getOffset(), 0);
+    }
+
+    public void renderOverlay(final Scene scene, final Settings settings) {
+        scene.getRenderer().draw(2000, scene.getTime(), scene.getScale(), scene.getOffset(), this.getCount(settings));
+    }
+
+    public int getCount(final Settings settings) {
+        // Width and height are each shifted by one before combining, so width 2 and height 1 give
+        // 3 + 2 * 3 = 9.
+        return settings.getWidth() + 1 + (settings.getHeight() + 1) * 3;
+    }
+
+
+
+}

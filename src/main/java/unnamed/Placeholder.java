@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private with no members, so only this package sees it.
+ */
+class Placeholder
+{
+}

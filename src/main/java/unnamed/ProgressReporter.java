@@ -1,0 +1,28 @@
+package unnamed;
+
+public class ProgressReporter implements ProgressListener {
+    final Clock clock;
+
+    public long startTime;
+
+    public ProgressReporter(Clock newClock) {
+        clock = newClock;
+        startTime = Clock.now();
+    }
+
+    public void onStart(String path) {
+    }
+
+    // prints the progress at most once per second
+    public void onProgress(int percent) {
+        // startTime is reset on each print, so it tracks the last print; updates inside that
+        // second are dropped.
+        if ((Clock.now() - startTime) >= 1_000) {
+            startTime = Clock.now();
+            clock.finish().print("Converting... " + percent + "%");
+        }
+    }
+
+    public void onEnd(String path) {
+    }
+}

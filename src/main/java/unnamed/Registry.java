@@ -1,0 +1,30 @@
+package unnamed;
+
+public class Registry extends RegistryBase
+{
+	public Registry(int unnamed_ref_) 
+	{
+		super(unnamed_ref_);
+		
+		// assign default settings
+		settings.primaryOffset = -100;
+		settings.secondaryOffset = -100;
+		settings.tertiaryOffset = -100;
+		settings.enabled = 1;
+                settings.visible = 1;
+                // The byte cast keeps only the low eight bits of the mode.
+                mode = (byte) Defaults.current.mode;		
+                
+                // clear the buffer
+		buffer.clear();
+		
+                // clear the previous item list
+		items.clear();
+		
+                // clear the queue
+                queue.clear();
+					
+		// add the item to the list
+		items.add(new Descriptor(Item.class, 8, 4, 8));
+	}
+}

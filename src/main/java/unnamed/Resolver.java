@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Resolver
+{
+    /**
+     * Its single abstract method lets a lambda implement it.
+     */
+    Item resolve(final String p0);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public
+	class Sentinel
+	extends Base
+{
+	public Sentinel (int b)
+		{
+		super (b);
+		}
+
+	@Override
+	public boolean matches (Receiver receiver)
+		{
+		// Matches every receiver, whatever value was given to the constructor.
+		return true;
+		}
+	}

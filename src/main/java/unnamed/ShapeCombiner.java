@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ShapeCombiner extends BaseTransform {
+
+    @Override
+    public void init(Source source) {
+        source.getBase().configure(1002, source.getX(), source.getY(), source.getZ(), 0);
+    }
+
+    @Override
+    public Shape combine(Source source, Shape shape) {
+        Vertex vertex = source.getBase();
+        Edge edge = Builder.create(source);
+        Handle handle = Builder.wrap(source.getCount());
+        Result result = mix(vertex, edge);
+        // Sits 0.1 above the handle's Y; scale and weight default to 1.1 and 6.0 unless a subclass
+        // overrides them.
+        result.apply(handle.getX(), handle.getY() + 0.1f, handle.getZ(), getScale(), getWeight());
+        vertex.attach((Attachable) result);
+        shape.setLevel(1);
+        // Hands back the same shape passed in, now at level 1.
+        return shape;
+    }
+
+    public abstract Result mix(Vertex vertex, Edge edge);
+
+    public float getWeight() {
+        return 6.0f;
+    }
+
+    public float getScale() {
+        return 1.1f;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private with no members, so it adds no behaviour.
+ */
+class SkeletonRenderHelper
+{
+}

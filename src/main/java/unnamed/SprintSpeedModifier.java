@@ -1,0 +1,25 @@
+package unnamed;
+
+final class SprintSpeedModifier extends BaseModifier
+{
+	@Override
+	public Modifier createModifier(Context ctx, Settings s)
+	{
+		return new ModifierImpl(ctx, s.getSpeed(), s.getJump(), s.getStep());
+	}
+
+	/**
+	 * Sneaking runs at half the base speed, sprinting at 1.25 times.
+	 */
+	@Override
+	public float getSneakSpeed()
+	{
+		return super.getSneakSpeed() * 0.5f;
+	}
+	
+	@Override
+	public float getSprintSpeed()
+	{
+		return super.getSprintSpeed() * 1.25f;
+	}
+}

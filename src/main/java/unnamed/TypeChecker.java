@@ -1,0 +1,9 @@
+package unnamed;
+
+final class TypeChecker implements Checker {
+    @Override
+    public boolean accepts(Source src) {
+        // Subclasses of Target are accepted too; a null source is rejected.
+        return src instanceof Target;
+    }
+}
