@@ -1,0 +1,20 @@
+package unnamed.v3;
+
+import unnamed.*;
+
+public class Node extends NodeBase {
+
+	public Node(final int count, final int level) {
+		super(count, level, false);
+		// Overrides the level passed to super.
+		this.setLevel(1);
+	}
+
+	@Override
+	public Token process(Token input, Scope scope, Options opts) {
+		// Super's result is discarded.
+		super.process(input, scope, opts);
+		return new Token(Registry.EMPTY);
+	}
+
+}
