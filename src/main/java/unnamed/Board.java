@@ -6,14 +6,14 @@ public class Board extends BaseBoard {
     public boolean ready;
 
     @Override
-    public void init(Context ctx) {
+    public void init(CommandContext ctx) {
         super.init(ctx);
 
         ctx.put("note", this.phase);
     }
 
     @Override
-    public void update(Context ctx) {
+    public void update(CommandContext ctx) {
         super.update(ctx);
 
         this.phase = ctx.get("note");
@@ -33,7 +33,7 @@ public class Board extends BaseBoard {
     }
 
 
-    public void walk(Grid grid, int x, int y, int z) {
+    public void walk(CellGrid grid, int x, int y, int z) {
 
         var above = grid.cellAt(x, y + 1, z);
         // Nothing is placed unless the cell above is open.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BowItem extends Item
+public class BowItem extends BaseItem
 {
 	/*===-Constructor-===*/
 	public BowItem(int id)
@@ -26,7 +26,7 @@ public class BowItem extends Item
         // Creative players keep the full stack.
         if (!player.capabilities.isCreative)
         {
-            --itemStack.count;
+            --itemStack.stackSize;
         }
 
         // Pitch is 0.4 divided by 0.8 to 1.2, so it falls between about 0.33 and 0.5.

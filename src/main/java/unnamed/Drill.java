@@ -33,7 +33,7 @@ public class Drill extends ktools.Tool {
 	}
 	
 	@Override
-	public boolean canHarvest(BlockBase block){
+	public boolean canHarvest(BaseBlock block){
 		// Materials exactly as hard as stone pass, bypassing the parent check.
 		if(block.getMaterial().hardness == Blocks.STONE.hardness){
 			return true;

@@ -49,7 +49,7 @@ public class FurnaceMachine extends MachineBase {
 				int oy = j + Facing.OFFSET_Y[direction];
 				int oz = k + Facing.OFFSET_Z[direction];
 				
-				Block acceptor = BlockAccess.getBlockAt(world, ox, oy, oz);
+				BaseBlock acceptor = BlockAccess.getBlockAt(world, ox, oy, oz);
 				ItemStack newInputStack;
 				
 				if (acceptor != null) {

@@ -25,7 +25,7 @@ final class Impl extends Base {
 				second + builder.getSecondOffset(),
 				third + builder.getThirdOffset())) {
 			// Mutates and returns the caller's token itself rather than a new one.
-			token.mode = Registry.ACTIVE.MODE;
+			token.mode = Modes.ACTIVE.MODE;
 			token.flags = 1;
 			return token;
 		}

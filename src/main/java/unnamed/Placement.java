@@ -9,11 +9,11 @@ public class Placement extends Base {
 		this.context = context;
 		state = 1;
 		setup(context.buildSpec());
-		attach(Holder.INSTANCE);
+		attach(CreativeTabs.INSTANCE);
 	}
 	
 	@Override
-	public boolean place(Owner owner, Validator validator, Board board, int x, int y, int z, int kind, float cx, float cy, float cz) {
+	public boolean place(ItemStack owner, Player validator, GameBoard board, int x, int y, int z, int kind, float cx, float cy, float cz) {
 		if (!validator.isAllowed(x, y, z, kind, owner)) return false;
 		int before = board.cellAt(x, y, z);
 		int orient = board.cellAt(x, y + 1, z);

@@ -8,11 +8,11 @@ public class PlacementHandler
         count = 1;
         range = j;
         setCategory(Categories.GENERAL);
-        Registry.INSTANCE.register(this, DEFAULT);
+        PresetRegistry.INSTANCE.register(this, DEFAULT);
     }
 
     @Override
-    public boolean canPlace(Stack stack, Player player, World world, int i, int j, int k, int l, float f, float f1, float f2) {
+    public boolean canPlace(ItemStack stack, Player player, World world, int i, int j, int k, int l, float f, float f1, float f2) {
         // Returns false without consuming the stack when the clicked block fails Trace.check.
         if (!Trace.check(world.getBlock(i, j, k)))
             return false;
@@ -25,7 +25,7 @@ public class PlacementHandler
             world.spawn(hit);
         }
         // consume one item from the stack
-        stack.size--;
+        stack.stackSize--;
         return true;
     }
 

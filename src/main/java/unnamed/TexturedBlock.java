@@ -12,8 +12,8 @@ public class TexturedBlock extends BaseBlock
     // Constructor
     public TexturedBlock(int id)
     {
-        super(id, Materials.material);
-        configure(Settings.defaults);
+        super(id, Material.material);
+        configure(CreativeTabs.defaults);
     }
     
     // Given a metadata (face) - returns the texture
@@ -45,7 +45,7 @@ public class TexturedBlock extends BaseBlock
     
     // Render block
     @Override
-    public boolean renderBlock(BlockAccess world, int x, int y, int z, Renderer renderer, int partialTick, float unknown, float unknown2, float unknown3)
+    public boolean renderBlock(BlockAccess world, int x, int y, int z, BlockRenderer renderer, int partialTick, float unknown, float unknown2, float unknown3)
     {
         // On a remote world nothing is marked dirty, yet true is still returned, so callers cannot
         // tell the two paths apart.

@@ -1,0 +1,174 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import org.junit.jupiter.api.Test;
+
+class ItemTest {
+    @Test
+    void bowUsesOneArrowUnlessCreativeAndSpawnsOnlyServerSide() {
+        World world = new World();
+        Player player = new Player(world);
+        ItemStack stack = new ItemStack(261, 5, 0);
+        BowItem bow = new BowItem(261);
+        assertTrue(bow.canUse(stack));
+        bow.onUse(stack, world, player);
+        assertEquals(4, stack.stackSize);
+        assertEquals(List.of("random.bow"), world.sounds);
+        assertInstanceOf(Arrow.class, world.entities.get(0));
+        World remote = new World(true);
+        player.capabilities.isCreative = true;
+        bow.onUse(stack, remote, player);
+        assertEquals(4, stack.stackSize);
+        assertTrue(remote.entities.isEmpty());
+    }
+
+    @Test
+    void furnaceHandsOneItemToFacingNeighbourOrDispensesIt() {
+        World world = new World();
+        FurnaceMachine furnace = new FurnaceMachine(158);
+        FurnaceTileEntity tile = new FurnaceTileEntity();
+        world.setTileEntity(0, 0, 0, tile);
+        world.setBlock(0, 0, 0, 158, 5);
+        new ItemAcceptor(154, 1);
+        world.setBlock(1, 0, 0, 154, 0);
+        tile.setStackInSlot(2, new ItemStack(264, 2, 0));
+        furnace.onBlockPlaced(world, 0, 0, 0);
+        assertEquals(1, tile.getStackInSlot(2).stackSize);
+        furnace.onBlockPlaced(world, 0, 0, 0);
+        assertEquals(1, tile.getStackInSlot(2).stackSize, "a full neighbour keeps the stack");
+        world.setBlock(0, 0, 0, 158, 3);
+        furnace.onBlockPlaced(world, 0, 0, 0);
+        assertNull(tile.getStackInSlot(2));
+        assertInstanceOf(ItemEntity.class, world.entities.get(0));
+        furnace.onBlockPlaced(world, 0, 0, 0);
+        assertEquals(1001, world.events.get(world.events.size() - 1)[0]);
+    }
+
+    @Test
+    void boardSavesClampsStepsAndPlacesItsNote() {
+        Board board = new Board();
+        board.phase = 24;
+        board.reset();
+        assertEquals(0, board.phase);
+        assertTrue(board.changed);
+        CommandContext ctx = new CommandContext();
+        board.init(ctx);
+        ctx.put("note", (byte) 40);
+        board.update(ctx);
+        assertEquals(24, board.phase);
+        CellGrid grid = new CellGrid();
+        board.walk(grid, 0, 0, 0);
+        assertTrue(grid.placed.isEmpty());
+        grid.set(0, 1, 0, CellKind.OPEN);
+        grid.set(0, -1, 0, CellKind.KIND_3);
+        board.walk(grid, 0, 0, 0);
+        assertArrayEquals(new int[] {0, 0, 0, Blocks.BLOCK.id, 3, 24}, grid.placed.get(0));
+    }
+
+    @Test
+    void placementFillsTheBoardAndChargesTheOwner() {
+        Context material = new Context();
+        material.uses = 59;
+        Placement hoe = new Placement(290, material);
+        assertEquals(59, hoe.spec);
+        GameBoard board = new GameBoard();
+        Player player = new Player(new World());
+        ItemStack stack = new ItemStack(290);
+        board.put(0, 0, 0, Piece.BLACK.kind);
+        assertFalse(hoe.place(stack, player, board, 0, 0, 0, 0, 0, 0, 0));
+        assertTrue(hoe.place(stack, player, board, 0, 0, 0, 1, 0, 0, 0));
+        assertEquals(Piece.NONE.kind, board.cellAt(0, 0, 0));
+        assertArrayEquals(new float[] {0.5F, 0.5F, 0.5F, 2F, 0.5F, 0.8F}, board.fills.get(0));
+        assertEquals(1, stack.damage);
+        assertFalse(hoe.place(stack, player, board, 0, 0, 0, 1, 0, 0, 0));
+    }
+
+    @Test
+    void toolsGiveKeysSpeedsAndHarvestRules() {
+        assertEquals("dig.wood", new DigWoodTool("axe", 2F, 1F).getTranslationKey());
+        Drill drill = new Drill(300, 0);
+        assertEquals(15, drill.getHarvestLevel(0));
+        assertEquals(51, drill.getDestroySpeed(0));
+        assertEquals(1, drill.getTier());
+        assertFalse(drill.isEquivalent(new Drill(301, 0)));
+        ktools.Tool other = new ktools.Tool(302, 0, ktools.ToolTypes.digger);
+        other.untouching("other");
+        assertTrue(drill.isEquivalent(other));
+        assertTrue(drill.canHarvest(Blocks.STONE));
+        assertFalse(other.canHarvest(Blocks.STONE));
+    }
+
+    @Test
+    void stoneBlockPicksIconsSpawnsItsEffectAndDropsNothing() {
+        StoneBlock block = new StoneBlock(97);
+        assertEquals("cobblestone", block.getIcon(0, 1).name);
+        assertEquals("stone", block.getIcon(0, 7).name);
+        assertEquals(2, StoneBlock.getVariantIndex(98));
+        assertTrue(StoneBlock.isValid(4));
+        World world = new World();
+        block.spawnEffect(world, 1, 2, 3, 0);
+        assertEquals(1, world.entities.size());
+        assertEquals(1.5, ((Effect) world.entities.get(0)).x);
+        assertEquals(List.of("random.explode"), world.sounds);
+        block.spawnEffect(new World(true), 1, 2, 3, 0);
+        assertSame(BaseBlock.TOP_ICONS, block.createStack(2).item);
+        List<ItemStack> subs = new ArrayList<>();
+        block.getSubBlocks(97, CreativeTabs.TAB, subs);
+        assertEquals(3, subs.size());
+    }
+
+    @Test
+    void texturedBlockRegistersAndPicksFaceIconsAndMarksDirty() {
+        TexturedBlock block = new TexturedBlock(170);
+        block.name = "crate";
+        IconRegister icons = new IconRegister();
+        block.registerIcons(icons);
+        block.defaultIcon = icons.registerIcon("crate");
+        assertEquals("crate_top", block.getIcon(1, 0).name);
+        assertEquals("crate", block.getIcon(0, 0).name);
+        assertEquals("crate_front", block.getIcon(4, 0).name);
+        assertEquals("crate_side", block.getIcon(3, 0).name);
+        BlockRenderer renderer = new BlockRenderer();
+        World remote = new World(true);
+        assertTrue(block.renderBlock(remote, 1, 2, 3, renderer, 0, 0, 0, 0));
+        assertTrue(renderer.dirty.isEmpty());
+        assertTrue(block.renderBlock(new World(), 1, 2, 3, renderer, 0, 0, 0, 0));
+        assertEquals(List.of(List.of(1, 2, 3)), renderer.dirty);
+    }
+
+    @Test
+    void placementHandlerSpawnsANamedHitOnTrackAndShrinksTheStack() {
+        PlacementHandler handler = new PlacementHandler(328, 7);
+        assertSame(PlacementHandler.DEFAULT, PresetRegistry.INSTANCE.presets.get(handler));
+        World world = new World();
+        world.setBlock(0, 0, 0, 66, 0);
+        ItemStack stack = new ItemStack(328, 2, 0);
+        stack.name = "cart";
+        assertFalse(handler.canPlace(stack, null, world, 1, 0, 0, 1, 0, 0, 0));
+        assertTrue(handler.canPlace(stack, null, world, 0, 0, 0, 1, 0, 0, 0));
+        Hit hit = (Hit) world.entities.get(0);
+        assertEquals(7, hit.range);
+        assertEquals("cart", hit.name);
+        assertEquals(0.5, hit.z);
+        assertEquals(1, stack.stackSize);
+    }
+
+    @Test
+    void implActivatesTheTokenOnlyWhereItsLinkAccepts() {
+        World world = new World();
+        world.setBlock(0, 0, 1, 2, 0);
+        Token token = new Token(Modes.IDLE);
+        token.link = new Link(2);
+        Impl impl = new Impl();
+        assertSame(token, impl.resolve(new Input(world, 0, 0, 0, 2), token));
+        assertEquals(Modes.IDLE.MODE, token.mode);
+        assertEquals(1000, world.events.get(0)[0]);
+        impl.resolve(new Input(world, 0, 0, 0, 3), token);
+        assertEquals(Modes.ACTIVE.MODE, token.mode);
+        assertEquals(1, token.flags);
+    }
+}

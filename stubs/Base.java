@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stand-in for the game host: the base that items and behaviours build on, with an id, a state, a spec and a tab.
+public class Base {
+    public int id;
+    public int state;
+    public Object spec;
+    public Object tab;
+
+    public Base() {
+    }
+
+    public Base(int id) {
+        this.id = id;
+    }
+
+    public void setup(Object spec) {
+        this.spec = spec;
+    }
+
+    public void attach(Object tab) {
+        this.tab = tab;
+    }
+
+    public boolean place(ItemStack owner, Player validator, GameBoard board, int x, int y, int z, int kind, float cx, float cy, float cz) {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public Token resolve(Input input, Token token) {
+        return token;
+    }
+
+    // Resolves the token, then plays the plain event at the input's position.
+    public Token compute(Input input, Token token) {
+        Token out = resolve(input, token);
+        input.getSource().playAuxEvent(1000, input.getX(), input.getY(), input.getZ(), 0);
+        return out;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+// Stand-in for the game host: the block base, registered by id, with material, hardness, tab and icons.
+public class BaseBlock {
+    public static final BaseBlock[] blocks = new BaseBlock[4096];
+    public static final Variant BOTTOM_ICONS = new Variant(1, "stone");
+    public static final Variant SIDE_ICONS = new Variant(4, "cobblestone");
+    public static final Variant TOP_ICONS = new Variant(98, "stonebrick");
+
+    public final int id;
+    public final Material material;
+    public float hardness;
+    public CreativeTabs tab;
+    public String name;
+    public Icon defaultIcon;
+    public Icon sideIcon;
+
+    public BaseBlock(int id, Material material) {
+        this.id = id;
+        this.material = material;
+        blocks[id] = this;
+    }
+
+    public void setHardness(float hardness) {
+        this.hardness = hardness;
+    }
+
+    public void setCreativeTab(CreativeTabs tab) {
+        this.tab = tab;
+    }
+
+    public void configure(CreativeTabs tab) {
+        setCreativeTab(tab);
+    }
+
+    public Material getMaterial() {
+        return material;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUnlocalizedName() {
+        return "tile." + name;
+    }
+
+    public Icon getIcon(int side, int meta) {
+        return defaultIcon;
+    }
+
+    public void registerIcons(IconRegister register) {
+        defaultIcon = register.registerIcon(name);
+    }
+
+    public void registerIcons(CreativeTabs tab) {
+    }
+
+    public void onBlockPlaced(World world, int x, int y, int z) {
+    }
+
+    // Drops quantityDropped stacks of createStack(meta) where the block was, server side only.
+    public void spawnEffect(World world, int x, int y, int z, int meta) {
+        if (world.isRemote)
+            return;
+        for (int n = quantityDropped(world.random); n > 0; n--)
+            world.spawnEntity(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, createStack(meta)));
+    }
+
+    public int quantityDropped(Random random) {
+        return 1;
+    }
+
+    public ItemStack createStack(int meta) {
+        return new ItemStack(this, 1, meta);
+    }
+
+    public int getStrongPower(World world, int x, int y, int z) {
+        return 0;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void getSubBlocks(int id, CreativeTabs tab, List list) {
+        list.add(new ItemStack(id, 1, 0));
+    }
+
+    public boolean renderBlock(BlockAccess world, int x, int y, int z, BlockRenderer renderer, int partialTick, float a, float b, float c) {
+        return false;
+    }
+
+    // A plain block whose id serves as its variant and whose one icon covers every side.
+    public static class Variant extends BaseBlock {
+        public final int VARIANT;
+        public final Icon icon;
+
+        public Variant(int id, String name) {
+            super(id, Material.ROCK);
+            this.VARIANT = id;
+            this.name = name;
+            this.icon = new Icon(name);
+            setHardness(1.5F);
+        }
+
+        public Icon get(int side) {
+            return icon.getFaceIcon(side);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the game host: the block renderer, remembering the positions marked for re-rendering.
+public class BlockRenderer {
+    public final List<List<Integer>> dirty = new ArrayList<>();
+
+    public void markDirty(int x, int y, int z) {
+        dirty.add(List.of(x, y, z));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for the game host: a facing and its offsets.
+public class Builder {
+    public final int facing;
+
+    public Builder(int facing) {
+        this.facing = facing;
+    }
+
+    public int getFirstOffset() {
+        return Facing.OFFSET_X[facing];
+    }
+
+    public int getSecondOffset() {
+        return Facing.OFFSET_Y[facing];
+    }
+
+    public int getThirdOffset() {
+        return Facing.OFFSET_Z[facing];
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the game host: the six facings' offsets and opposites.
+public class Facing {
+    public static final int[] OFFSET_X = {0, 0, 0, 0, -1, 1};
+    public static final int[] OFFSET_Y = {-1, 1, 0, 0, 0, 0};
+    public static final int[] OFFSET_Z = {0, 0, -1, 1, 0, 0};
+    public static final int[] OPPOSITE = {1, 0, 3, 2, 5, 4};
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the game host: an item stack lying in the world.
+public class ItemEntity extends Entity {
+    public final ItemStack stack;
+
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        setPosition(x, y, z);
+        this.stack = stack;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stand-in for the game host: a stack of an item (or block) with a size, metadata and optional name.
+public class ItemStack {
+    public Object item;
+    public int stackSize;
+    public int meta;
+    public String name;
+    public int damage;
+
+    public ItemStack(Object item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Object item, int stackSize, int meta) {
+        this.item = item;
+        this.stackSize = stackSize;
+        this.meta = meta;
+    }
+
+    public ItemStack copy() {
+        ItemStack copy = new ItemStack(item, stackSize, meta);
+        copy.name = name;
+        return copy;
+    }
+
+    public ItemStack splitStack(int n) {
+        stackSize -= n;
+        return new ItemStack(item, n, meta);
+    }
+
+    public void apply(int amount, Entity by) {
+        damage += amount;
+    }
+
+    public boolean hasName() {
+        return name != null;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the game host: the modes a token can be in.
+public enum Modes {
+    EMPTY, IDLE, ACTIVE;
+
+    public final int MODE = ordinal();
+}

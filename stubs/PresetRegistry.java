@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for the game host: the registry of the preset each item uses.
+public class PresetRegistry {
+    public static final PresetRegistry INSTANCE = new PresetRegistry();
+    public final Map<Object, Preset> presets = new HashMap<>();
+
+    public void register(Object item, Preset preset) {
+        presets.put(item, preset);
+    }
+}

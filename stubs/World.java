@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+// Stand-in for the game host: a world keeping block ids, metadata and power, tile entities, entities and the sounds and events played in it.
+public class World extends BlockAccess {
+    public final Random random = new Random();
+    public boolean isRemote;
+    public final Map<List<Integer>, int[]> blocks = new HashMap<>();
+    public final Map<List<Integer>, Object> tileEntities = new HashMap<>();
+    public final List<Entity> entities = new ArrayList<>();
+    public final List<String> sounds = new ArrayList<>();
+    public final List<int[]> events = new ArrayList<>();
+
+    public World() {
+    }
+
+    public World(boolean remote) {
+        this.isRemote = this.remote = remote;
+    }
+
+    private int[] at(int x, int y, int z) {
+        return blocks.getOrDefault(List.of(x, y, z), new int[3]);
+    }
+
+    public int getBlock(int x, int y, int z) {
+        return at(x, y, z)[0];
+    }
+
+    public int getBlockMetadata(int x, int y, int z) {
+        return at(x, y, z)[1];
+    }
+
+    public int getPower(int x, int y, int z) {
+        return at(x, y, z)[2];
+    }
+
+    public void setBlock(int x, int y, int z, int id, int meta) {
+        blocks.put(List.of(x, y, z), new int[] {id, meta, getPower(x, y, z)});
+    }
+
+    public void setPower(int x, int y, int z, int power) {
+        int[] b = at(x, y, z);
+        blocks.put(List.of(x, y, z), new int[] {b[0], b[1], power});
+    }
+
+    public Object getTileEntity(int x, int y, int z) {
+        return tileEntities.get(List.of(x, y, z));
+    }
+
+    public void setTileEntity(int x, int y, int z, Object tileEntity) {
+        tileEntities.put(List.of(x, y, z), tileEntity);
+    }
+
+    public boolean spawnEntity(Entity entity) {
+        return entities.add(entity);
+    }
+
+    public boolean spawn(Entity entity) {
+        return spawnEntity(entity);
+    }
+
+    public void playSound(Entity entity, String name, float volume, float pitch) {
+        sounds.add(name);
+    }
+
+    public void playAuxEvent(int id, int x, int y, int z, int data) {
+        events.add(new int[] {id, x, y, z, data});
+    }
+}
