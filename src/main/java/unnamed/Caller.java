@@ -4,15 +4,15 @@ import java.util.concurrent.Callable;
 
 class Caller implements Callable {
 
-	final Holder target;
+	final Ref target;
 
-	Caller(final Holder input) {
+	Caller(final Ref input) {
 		this.target = input;
 	}
 
 	public String typeName() {
 		// Returns null when the value's class is anonymous or local.
-		return Holder.find(this.target)
+		return Ref.find(this.target)
 			.value.getClass().getCanonicalName();
 	}
 

@@ -16,7 +16,7 @@ class WorkerThread extends Thread {
             Key key = Job.lookup(job, Job.fetch(job));
 
             if (key != null) {
-                Holder holder = new Holder(Job.wrap(job).build());
+                Ref holder = new Ref(Job.wrap(job).build());
 
                 Job.open().attach(key);
                 Job.items(job).remove(key);

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProgressListener {
+    void onStart(String path);
+
+    void onProgress(int percent);
+
+    void onEnd(String path);
+}

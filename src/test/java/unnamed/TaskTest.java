@@ -1,0 +1,137 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Mouse;
+
+class TaskTest {
+    static class Src implements Handler, NodusSource {
+        public Action process() { return null; }
+        public int getCount() { return 0; }
+        public int getLimit() { return 0; }
+        public float getStart() { return 0; }
+        public float getEnd() { return 0; }
+        public float interpolate(double value) { return 0; }
+    }
+
+    @Test
+    void describersComputeFromTheirInputs() throws Exception {
+        assertEquals("(3, -4)", new CallableTask(new Source(), 3, -4).call());
+        assertEquals("1 MB / 2 MB; 50%", new DescribeTask(new Info("1 MB", "2 MB", "50%")).call());
+        Src src = new Src();
+        assertEquals("unnamed.TaskTest$Src", new HandlerNameTask(new Owner(), src).call());
+        assertEquals("unnamed.TaskTest.Src", new NodusCallable(src).call());
+        assertNull(new NodusCallable(new Src() {}).call());
+        assertEquals("1.6.2", new VersionCallable(src).call());
+        Ref ref = new Ref(null);
+        new Ref(List.of()).bind(ref);
+        assertEquals(List.of().getClass().getCanonicalName(), new Caller(ref).call());
+    }
+
+    @Test
+    void statusDescribersGivePlaceholderWhenDisabled() {
+        Context context = new Context();
+        context.state.values.put("mode", "survival");
+        Feature feature = new Feature();
+        feature.settings.values.put("size", 8);
+        assertEquals("{mode=survival}", new ContextDescriber(context).call());
+        assertEquals("{size=8}", new StatusTask(feature).call());
+        context.state.enabled = feature.settings.enabled = false;
+        assertEquals("N/A (disabled)", new ContextDescriber(context).call());
+        assertEquals("N/A (disabled)", new StatusTask(feature).call());
+    }
+
+    @Test
+    void coordinateTaskReadsMouseLive() throws Exception {
+        TestDisplay.create();
+        Mouse.create();
+        Mouse.setCursorPosition(10, 20);
+        assertEquals("Scaled: (3, 4). Absolute: (10, 20)", new CoordinateTask(new Scene(), 3, 4).call());
+    }
+
+    @Test
+    void convertThreadReportsConversionFailure() throws Exception {
+        Source source = new Source();
+        source.parts.add("a");
+        new ConvertThread(source).run();
+        assertTrue(source.report.lines.isEmpty());
+        source.parts.add(null);
+        Thread thread = new ConvertThread(source);
+        thread.start();
+        thread.join(5000);
+        assertEquals(List.of("unnamed.ConversionException: Missing part 1 of source"), source.report.lines);
+    }
+
+    @Test
+    void progressPrintsAtMostOncePerSecond() {
+        Report report = new Report();
+        ProgressReporter reporter = new ProgressReporter(new Clock(report));
+        reporter.onProgress(10);
+        reporter.startTime -= 1000;
+        reporter.onProgress(20);
+        reporter.onProgress(30);
+        assertEquals(List.of("Converting... 20%"), report.lines);
+    }
+
+    @Test
+    void watcherEndsWhenTargetStops() throws Exception {
+        NodusTarget target = new NodusTarget();
+        target.running = true;
+        NodusWatcher watcher = new NodusWatcher(target, "watcher");
+        watcher.start();
+        watcher.interrupt();
+        watcher.join(200);
+        assertTrue(watcher.isAlive());
+        target.running = false;
+        watcher.interrupt();
+        watcher.join(5000);
+        assertFalse(watcher.isAlive());
+    }
+
+    @Test
+    void nodusUtilForwardsToItsWorker() {
+        int[] runs = {0};
+        Callback callback = new Callback() {
+            public void run() { runs[0]++; }
+            public void reset() {}
+        };
+        Token token = new Token();
+        NodusUtil.init(token);
+        assertTrue(token.started);
+        Request request = new Request("a");
+        assertTrue(NodusUtil.dispatch(request, callback, false));
+        assertTrue(request.done);
+        NodusUtil.pause();
+        assertFalse(NodusUtil.dispatch(new Request("b"), callback, false));
+        NodusUtil.resume();
+        NodusUtil.flush();
+        assertEquals(2, runs[0]);
+        NodusUtil.stop();
+        assertFalse(token.started);
+        assertFalse(NodusUtil.dispatch(request, callback, true));
+        assertFalse(NodusUtil.isActive());
+    }
+
+    @Test
+    void workerThreadBindsAndMovesItsKey() throws Exception {
+        Job job = new Job(null);
+        Key key = new Key("a");
+        job.items.add(key);
+        job.getWriter().value = "built";
+        job.name = "b";
+        new WorkerThread(job).run();
+        assertFalse(job.finished);
+        job.name = "a";
+        Thread thread = new WorkerThread(job);
+        thread.start();
+        thread.join(5000);
+        assertTrue(job.finished);
+        assertEquals("built", Ref.find(key.ref).value);
+        assertTrue(Job.open().items.contains(key) && !job.items.contains(key));
+        job.name = null;
+        new WorkerThread(job).run();
+        assertEquals(List.of("unnamed.Failure: Job has no key name"), job.report.lines);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game host: a save source; convert walks its parts, report keeps what is logged.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Source {
+    public String name = "source";
+    public final List<String> parts = new ArrayList<>();
+    public final Map<String, Object> entries = new HashMap<>();
+    public final Report report = new Report();
+
+    public static Clock open(Source source) {
+        return new Clock(source.report);
+    }
+
+    public static void convert(Source source, ProgressListener listener) throws ConversionException {
+        listener.onStart(source.name);
+        for (int i = 0; i < source.parts.size(); i++) {
+            if (source.parts.get(i) == null) {
+                throw new ConversionException("Missing part " + i + " of " + source.name);
+            }
+            listener.onProgress((i + 1) * 100 / source.parts.size());
+        }
+        listener.onEnd(source.name);
+    }
+
+    public static Report report(Source source) {
+        return source.report;
+    }
+
+    public static Map<String, Object> resolve(Source source) {
+        return source.entries;
+    }
+}
