@@ -13,7 +13,7 @@ public class MoveXBlocksTool extends BaseTool {
 			return false;
 		}
 		
-		Session session = Registry.current;
+		EditSession session = WorldEdit.current;
 		
 		int blocks;
 		try {

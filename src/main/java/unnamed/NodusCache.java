@@ -12,7 +12,7 @@ public class NodusCache
     public static File fileFor(String str)
     {
         // For example "items" gives <directory>/nodus/items.nodus.
-        return new File(Nodus.getInstance().directory
+        return new File(Client.getInstance().directory
                 + "/nodus/" + str + ".nodus");
     }
 

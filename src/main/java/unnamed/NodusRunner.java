@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NodusRunner extends NodusBase {
+public class NodusRunner extends Command {
 
     public Config config;
 

@@ -36,7 +36,7 @@ public class ToggleFreecamCommand extends Command
 			Radon.freecam.setAxis(0, camera.yaw);
 		} else {
 			Player player = Player.getLocalPlayer();
-			player.getWorld().sendPacket(new Packet(Radon.freecam.getAxis(0)));
+			player.getWorld().sendPacket(new LookPacket(Radon.freecam.getAxis(0)));
 			player.getWorld().sendPosition(new PositionPacket(Radon.freecam.getPos(0), Radon.freecam.getPos(1), Radon.freecam.getPos(1), Radon.freecam.getPos(2), false));
 		}
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class NodusCore extends ModuleManager {
+}
