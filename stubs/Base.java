@@ -1,6 +1,6 @@
+// Stand-in for the game host: the base that items and behaviours build on, with an id, a state, a spec and a tab.
 package unnamed;
 
-// Stand-in for the game host: the base that items and behaviours build on, with an id, a state, a spec and a tab.
 public class Base {
     public int id;
     public int state;
@@ -30,13 +30,13 @@ public class Base {
         return false;
     }
 
-    public Token resolve(Input input, Token token) {
+    public DispenseToken resolve(Input input, DispenseToken token) {
         return token;
     }
 
     // Resolves the token, then plays the plain event at the input's position.
-    public Token compute(Input input, Token token) {
-        Token out = resolve(input, token);
+    public DispenseToken compute(Input input, DispenseToken token) {
+        DispenseToken out = resolve(input, token);
         input.getSource().playAuxEvent(1000, input.getX(), input.getY(), input.getZ(), 0);
         return out;
     }

@@ -1,9 +1,9 @@
+// Stand-in for the game host: the block base, registered by id, with material, hardness, tab and icons.
 package unnamed;
 
 import java.util.List;
 import java.util.Random;
 
-// Stand-in for the game host: the block base, registered by id, with material, hardness, tab and icons.
 public class BaseBlock {
     public static final BaseBlock[] blocks = new BaseBlock[4096];
     public static final Variant BOTTOM_ICONS = new Variant(1, "stone");

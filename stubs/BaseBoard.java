@@ -1,6 +1,6 @@
+// Stand-in for the game host: a tile entity base that saves its id and knows when it changed.
 package unnamed;
 
-// Stand-in for the game host: a tile entity base that saves its id and knows when it changed.
 public class BaseBoard {
     public String id = "Board";
     public boolean changed;

@@ -1,8 +1,8 @@
+// Stand-in for the game host: the item base, by id, in a creative tab.
 package unnamed;
 
 import java.util.Random;
 
-// Stand-in for the game host: the item base, by id, in a creative tab.
 public class BaseItem {
     protected static final Random random = new Random();
     public final int id;

@@ -1,6 +1,6 @@
+// Stand-in for the game host: read access to the blocks of a world.
 package unnamed;
 
-// Stand-in for the game host: read access to the blocks of a world.
 public class BlockAccess {
     public boolean remote;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game host: the default behaviour, dropping one item in front of the machine.
 package unnamed;
 
-// Stand-in for the game host: the default behaviour, dropping one item in front of the machine.
 public class BlockModelState implements BlockModel {
     @Override
     public ItemStack createStack(BlockPlacement placement, ItemStack stack) {

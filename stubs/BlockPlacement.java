@@ -1,6 +1,6 @@
+// Stand-in for the game host: a block position in a world.
 package unnamed;
 
-// Stand-in for the game host: a block position in a world.
 public class BlockPlacement {
     public final World world;
     public final int x, y, z;

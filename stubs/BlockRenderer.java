@@ -1,9 +1,9 @@
+// Stand-in for the game host: the block renderer, remembering the positions marked for re-rendering.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game host: the block renderer, remembering the positions marked for re-rendering.
 public class BlockRenderer {
     public final List<List<Integer>> dirty = new ArrayList<>();
 

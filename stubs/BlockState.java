@@ -1,5 +1,5 @@
+// Stand-in for the game host: the state of a placed block.
 package unnamed;
 
-// Stand-in for the game host: the state of a placed block.
 public interface BlockState {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the game host: the plain block state.
 package unnamed;
 
-// Stand-in for the game host: the plain block state.
 public class BlockStateImpl implements BlockState {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the game host: the facing offsets for a block's data.
 package unnamed;
 
-// Stand-in for the game host: the facing offsets for a block's data.
 public class BuilderFactory {
-    public static Builder create(int data) {
-        return new Builder(data & 7);
+    public static FacingOffsets create(int data) {
+        return new FacingOffsets(data & 7);
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game host: a player's capabilities.
 package unnamed;
 
-// Stand-in for the game host: a player's capabilities.
 public class Capabilities {
     public boolean isCreative;
 }

@@ -1,3 +1,4 @@
+// Stand-in for the game host: a grid of cell kinds (solid unless set) that records the block events placed on it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the game host: a grid of cell kinds (solid unless set) that records the block events placed on it.
 public class CellGrid {
     public final Map<List<Integer>, CellKind> cells = new HashMap<>();
     public final List<int[]> placed = new ArrayList<>();

@@ -1,9 +1,9 @@
+// Stand-in for the game host: a compound tag of named values.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game host: a compound tag of named values.
 public class CommandContext {
     public final Map<String, Object> values = new HashMap<>();
 

@@ -1,7 +1,8 @@
+// Stand-in for the game host: the running game's context; as a tool's context, its owner, its number of uses and the damage applied to it.
 package unnamed;
 
-// Stand-in for the game host: a tool context with its owner, its number of uses and the damage applied to it.
 public class Context {
+    public final Status state = new Status();
     public Object owner;
     public int uses;
     public int damage;
@@ -10,7 +11,7 @@ public class Context {
         return uses;
     }
 
-    public void apply(int amount, Token by) {
+    public void apply(int amount, DispenseToken by) {
         damage += amount;
     }
 }

@@ -1,5 +1,5 @@
+// Stand-in for the game host: the default preset behaviour.
 package unnamed;
 
-// Stand-in for the game host: the default preset behaviour.
 public class DefaultPreset extends Preset {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game host: an effect entity that plays its sound where it was spawned.
 package unnamed;
 
-// Stand-in for the game host: an effect entity that plays its sound where it was spawned.
 public class Effect extends Entity {
     public float yaw, pitch;
 

@@ -1,19 +1,27 @@
+// Stand-in for the game host: an entity in a world, with an optional name.
 package unnamed;
 
-// Stand-in for the game host: an entity in a world, at a position, with an optional name.
 public class Entity {
     public World world;
-    public double x, y, z;
+    public double posX, posY, posZ;
+    public float yaw;
     public String name;
 
     public Entity(World world) {
         this.world = world;
     }
 
+    public Entity(World world, double x, double y, double z) {
+        this(world);
+        posX = x;
+        posY = y;
+        posZ = z;
+    }
+
     public void setPosition(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        posX = x;
+        posY = y;
+        posZ = z;
     }
 
     public void setName(String name) {

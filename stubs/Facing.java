@@ -1,6 +1,6 @@
+// Stand-in for the game host: the six facings' offsets and opposites.
 package unnamed;
 
-// Stand-in for the game host: the six facings' offsets and opposites.
 public class Facing {
     public static final int[] OFFSET_X = {0, 0, 0, 0, -1, 1};
     public static final int[] OFFSET_Y = {-1, 1, 0, 0, 0, 0};

@@ -1,8 +1,8 @@
+// Stand-in for the game host: a machine's tile entity with nine item slots.
 package unnamed;
 
 import java.util.Random;
 
-// Stand-in for the game host: a machine's tile entity with nine item slots.
 public class FurnaceTileEntity {
     public final ItemStack[] slots = new ItemStack[9];
     public final Random random = new Random();

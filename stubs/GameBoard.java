@@ -1,3 +1,4 @@
+// Stand-in for the game host: a board of cell kinds (0 unless put) that records where it was filled.
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the game host: a board of cell kinds (0 unless put) that records where it was filled.
 public class GameBoard {
     public boolean filled;
     public final Map<List<Integer>, Integer> cells = new HashMap<>();

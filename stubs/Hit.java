@@ -1,6 +1,6 @@
+// Stand-in for the game host: an entity placed at a point with a range.
 package unnamed;
 
-// Stand-in for the game host: an entity placed at a point with a range.
 public class Hit extends Entity {
     public int range;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game host: a named texture icon.
 package unnamed;
 
-// Stand-in for the game host: a named texture icon.
 public class Icon {
     public final String name;
 

@@ -1,9 +1,9 @@
+// Stand-in for the game host: registers icons by texture name, one icon per name.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the game host: registers icons by texture name, one icon per name.
 public class IconRegister {
     public final Map<String, Icon> icons = new LinkedHashMap<>();
 

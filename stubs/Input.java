@@ -1,6 +1,6 @@
+// Stand-in for the game host: the block source a behaviour acts from: world, position and facing data.
 package unnamed;
 
-// Stand-in for the game host: the block source a behaviour acts from: world, position and facing data.
 public class Input {
     public final World world;
     public final int x, y, z, data;

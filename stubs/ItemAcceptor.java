@@ -1,9 +1,9 @@
+// Stand-in for the game host: a block that takes items handed to it, up to its capacity.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game host: a block that takes items handed to it, up to its capacity.
 public class ItemAcceptor extends BaseBlock {
     public final List<ItemStack> taken = new ArrayList<>();
     public int capacity;

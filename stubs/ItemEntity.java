@@ -1,6 +1,6 @@
+// Stand-in for the game host: an item stack lying in the world.
 package unnamed;
 
-// Stand-in for the game host: an item stack lying in the world.
 public class ItemEntity extends Entity {
     public final ItemStack stack;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game host: a stack of an item (or block) with a size, metadata and optional name.
 package unnamed;
 
-// Stand-in for the game host: a stack of an item (or block) with a size, metadata and optional name.
 public class ItemStack {
     public Object item;
     public int stackSize;

@@ -1,6 +1,6 @@
+// Stand-in for the game host: a link that accepts positions holding its block.
 package unnamed;
 
-// Stand-in for the game host: a link that accepts positions holding its block.
 public class Link {
     public final int block;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game host: the base of a block that holds items and acts on its facing neighbour.
 package unnamed;
 
-// Stand-in for the game host: the base of a block that holds items and acts on its facing neighbour.
 public class MachineBase extends BaseBlock {
     public Icon topIcon, frontHorizontalIcon, frontVerticalIcon;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game host: the modes a token can be in.
 package unnamed;
 
-// Stand-in for the game host: the modes a token can be in.
 public enum Modes {
     EMPTY, IDLE, ACTIVE;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game host: the pieces a board cell holds, each of a kind with a shape.
 package unnamed;
 
-// Stand-in for the game host: the pieces a board cell holds, each of a kind with a shape.
 public class Piece {
     public static final Piece BLACK = new Piece(2, new Shape(1F, 1F, 1F));
     public static final Piece WHITE = new Piece(3, new Shape(1F, 1F, 1F));

@@ -1,6 +1,6 @@
+// Stand-in for the game host: an item placed on blocks, with an id, a stack size and a category.
 package unnamed;
 
-// Stand-in for the game host: an item placed on blocks, with an id, a stack size and a category.
 public class PlacementBase {
     public final int id;
     public int count = 64;

@@ -1,12 +1,25 @@
+// Stand-in for the game host: the local player, with its capabilities.
 package unnamed;
 
-// Stand-in for the game host: a player, with its capabilities.
 public class Player extends Entity {
+    public static Player local;
+    public EntityPlayer entity;
+    public Account session;
     public final Capabilities capabilities = new Capabilities();
 
     public Player(World world) {
         super(world);
     }
+
+    public Player(World world, String name) {
+        super(world);
+        entity = new EntityPlayer(world);
+        session = new Account(name);
+    }
+
+    public static Player getLocalPlayer() { return local; }
+    public World getWorld() { return world; }
+    public Account getSession() { return session; }
 
     // A player edits only inside the world's height.
     public boolean isAllowed(int x, int y, int z, int side, ItemStack stack) {

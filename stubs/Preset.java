@@ -1,5 +1,5 @@
+// Stand-in for the game host: a preset behaviour.
 package unnamed;
 
-// Stand-in for the game host: a preset behaviour.
 public class Preset {
 }

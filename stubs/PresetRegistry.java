@@ -1,9 +1,9 @@
+// Stand-in for the game host: the registry of the preset each item uses.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game host: the registry of the preset each item uses.
 public class PresetRegistry {
     public static final PresetRegistry INSTANCE = new PresetRegistry();
     public final Map<Object, Preset> presets = new HashMap<>();

@@ -1,6 +1,6 @@
+// Stand-in for the game host: a shape with size, offset, radius and level.
 package unnamed;
 
-// Stand-in for the game host: a shape with size, offset, radius and level.
 public class Shape {
     public float size, offset, radius;
     public int level;

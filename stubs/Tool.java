@@ -1,6 +1,6 @@
+// Stand-in for the game host: a tool material with its name, digging speed and tier.
 package unnamed;
 
-// Stand-in for the game host: a tool material with its name, digging speed and tier.
 public class Tool {
     public final String name;
     public final float speed, tier;

@@ -1,3 +1,4 @@
+// Stand-in for the game host: the world the client plays in, keeping block ids, metadata and power, tile entities, entities and the sounds and events played in it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,13 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-// Stand-in for the game host: a world keeping block ids, metadata and power, tile entities, entities and the sounds and events played in it.
 public class World extends BlockAccess {
+    public WorldRenderer renderer = new WorldRenderer();
+    public List<Entity> entities = new ArrayList<>();
+    public List<Object> sent = new ArrayList<>();
     public final Random random = new Random();
     public boolean isRemote;
     public final Map<List<Integer>, int[]> blocks = new HashMap<>();
     public final Map<List<Integer>, Object> tileEntities = new HashMap<>();
-    public final List<Entity> entities = new ArrayList<>();
     public final List<String> sounds = new ArrayList<>();
     public final List<int[]> events = new ArrayList<>();
 
@@ -22,6 +24,10 @@ public class World extends BlockAccess {
     public World(boolean remote) {
         this.isRemote = this.remote = remote;
     }
+
+    public void spawnEntity(Entity entity) { entities.add(entity); }
+    public void sendPacket(Object packet) { sent.add(packet); }
+    public void sendPosition(PositionPacket packet) { sent.add(packet); }
 
     private int[] at(int x, int y, int z) {
         return blocks.getOrDefault(List.of(x, y, z), new int[3]);
@@ -56,12 +62,8 @@ public class World extends BlockAccess {
         tileEntities.put(List.of(x, y, z), tileEntity);
     }
 
-    public boolean spawnEntity(Entity entity) {
-        return entities.add(entity);
-    }
-
-    public boolean spawn(Entity entity) {
-        return spawnEntity(entity);
+    public void spawn(Entity entity) {
+        spawnEntity(entity);
     }
 
     public void playSound(Entity entity, String name, float volume, float pitch) {

@@ -1,8 +1,8 @@
+// Stand-in for the game host: a tool library's tool base, of a tool type, with a tag.
 package ktools;
 
 import unnamed.BaseBlock;
 
-// Stand-in for the game host: a tool library's tool base, of a tool type, with a tag.
 public class Tool {
     public final int id, subid;
     public final ToolTypes type;

@@ -1,6 +1,6 @@
+// Stand-in for the game host: the tool library's tool types with their harvest level and speed.
 package ktools;
 
-// Stand-in for the game host: the tool library's tool types with their harvest level and speed.
 public enum ToolTypes {
     digger(1, 4);
 

@@ -12,12 +12,12 @@ final class Impl extends Base {
 	public final Base base = new Base();
 
 	@Override
-	public Token resolve(final Input input, final Token token) {
+	public DispenseToken resolve(final Input input, final DispenseToken token) {
 		final Link link = token.getLink();
 		final int first = input.getFirstCount();
 		final int second = input.getSecondCount();
 		final int third = input.getThirdCount();
-		final Builder builder = BuilderFactory.create(input
+		final FacingOffsets builder = BuilderFactory.create(input
 				.getData());
 		// counts shifted by the builder's offsets
 		if (link.accept(input.getSource(),

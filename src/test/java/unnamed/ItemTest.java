@@ -112,7 +112,7 @@ class ItemTest {
         World world = new World();
         block.spawnEffect(world, 1, 2, 3, 0);
         assertEquals(1, world.entities.size());
-        assertEquals(1.5, ((Effect) world.entities.get(0)).x);
+        assertEquals(1.5, ((Effect) world.entities.get(0)).posX);
         assertEquals(List.of("random.explode"), world.sounds);
         block.spawnEffect(new World(true), 1, 2, 3, 0);
         assertSame(BaseBlock.TOP_ICONS, block.createStack(2).item);
@@ -153,7 +153,7 @@ class ItemTest {
         Hit hit = (Hit) world.entities.get(0);
         assertEquals(7, hit.range);
         assertEquals("cart", hit.name);
-        assertEquals(0.5, hit.z);
+        assertEquals(0.5, hit.posZ);
         assertEquals(1, stack.stackSize);
     }
 
@@ -161,7 +161,7 @@ class ItemTest {
     void implActivatesTheTokenOnlyWhereItsLinkAccepts() {
         World world = new World();
         world.setBlock(0, 0, 1, 2, 0);
-        Token token = new Token(Modes.IDLE);
+        DispenseToken token = new DispenseToken(Modes.IDLE);
         token.link = new Link(2);
         Impl impl = new Impl();
         assertSame(token, impl.resolve(new Input(world, 0, 0, 0, 2), token));

@@ -1,10 +1,10 @@
+// Stand-in for the game host: a facing and its offsets.
 package unnamed;
 
-// Stand-in for the game host: a facing and its offsets.
-public class Builder {
+public class FacingOffsets {
     public final int facing;
 
-    public Builder(int facing) {
+    public FacingOffsets(int facing) {
         this.facing = facing;
     }
 

@@ -1,12 +1,12 @@
+// Stand-in for the game host: a token with a link, a mode and flags.
 package unnamed;
 
-// Stand-in for the game host: a token with a link, a mode and flags.
-public class Token {
+public class DispenseToken {
     public Link link;
     public int mode;
     public int flags;
 
-    public Token(Modes mode) {
+    public DispenseToken(Modes mode) {
         this.mode = mode.MODE;
     }
 
