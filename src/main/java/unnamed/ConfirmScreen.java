@@ -39,7 +39,7 @@ public class ConfirmScreen extends Screen {
 
 	// Reports the choice to the parent screen: button 0 means "yes".
 	@Override
-	public void actionPerformed(Button button) {
+	public void actionPerformed(ButtonWidget button) {
 		parent.confirm(button.id == 0, id);
 	}
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-public class LanguageScreen extends BaseScreen
+public class LanguageScreen extends Screen
 {
   /** A reference to the screen object that created this. Used for navigating between screens. */
-  public BaseScreen parentScreen;
+  public Screen parentScreen;
   public LanguageList languageList;
   public final GameSettings settings;
   public final LanguageManager languageManager;
-  public Button doneButton;
+  public ButtonWidget doneButton;
 
-  public LanguageScreen(BaseScreen parentScreen, GameSettings settings, LanguageManager languageManager)
+  public LanguageScreen(Screen parentScreen, GameSettings settings, LanguageManager languageManager)
   {
     this.parentScreen = parentScreen;
     this.settings = settings;
@@ -22,7 +22,7 @@ public class LanguageScreen extends BaseScreen
   @Override
   public void init()
   {
-    this.buttonList.add(this.doneButton = new Button(6, this.width / 2 - 75, this.height - 38, I18n.format("gui.done")));
+    this.buttonList.add(this.doneButton = new ButtonWidget(6, this.width / 2 - 75, this.height - 38, I18n.format("gui.done")));
     this.languageList = new LanguageList(this);
     this.languageList.setSlotSize(7, 8);
   }
@@ -80,7 +80,7 @@ public class LanguageScreen extends BaseScreen
   /**
    * Null until init has run on this screen.
    */
-  static Button getDoneButton(LanguageScreen screen)
+  static ButtonWidget getDoneButton(LanguageScreen screen)
   {
     return screen.doneButton;
   }

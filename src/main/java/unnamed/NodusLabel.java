@@ -24,7 +24,7 @@ class NodusLabel extends NodusComponent {
 
 	@Override
 	public void render(final int x, final int y) {
-		String name = NodusText.format(NodusTable.entries[index].text());
+		String name = I18n.format(NodusTable.entries[index].text());
 		// Suffix applies only from mode 3 up, never to the default entry.
 		if (mode >= 3 && index != NodusTable.defaultEntry.id) name += " II";
 		config.draw(name, x, y);

@@ -3,7 +3,7 @@ package unnamed;
 public class ScreenDialog extends Screen
 {
   public String title;
-  public Button closeButton;
+  public ButtonWidget closeButton;
   
   public ScreenDialog(String header, String text)
   {
@@ -22,7 +22,7 @@ public class ScreenDialog extends Screen
     }
     this.setWidth(width + 6);
     
-    this.getButtons().add(this.closeButton = new Button(0, this, "Close", "Close", -10, 4, 10, 10));
+    this.getButtons().add(this.closeButton = new ButtonWidget(0, this, "Close", "Close", -10, 4, 10, 10));
     
     // Centre the dialog on the display
     if (this.mc.display != null)
@@ -66,7 +66,7 @@ public class ScreenDialog extends Screen
   }
   
   @Override
-  public void actionPerformed(Button button)
+  public void actionPerformed(ButtonWidget button)
   {
     // Id 0 is the close button added in the constructor.
     if (button.id == 0)

@@ -29,7 +29,7 @@ public class ConfirmScreen extends Screen {
     }
 
     @Override
-    public void onClick(Button button) {
+    public void onClick(ButtonWidget button) {
         // Only the button with id 0 counts as yes; any other id reports false. The result code
         // tells the parent which confirmation answered.
         this.parent.handleResult(button.id == 0, this.resultCode);

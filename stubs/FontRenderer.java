@@ -1,0 +1,42 @@
+// Stand-in for the game host: the font renderer; measures text at 6 pixels a character (colour codes
+// take none) and draws each glyph as a filled 5x7 quad through GL.
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public class FontRenderer {
+    public int FONT_HEIGHT = 9;
+    public int lineHeight = 9;
+
+    public int getStringWidth(String text) {
+        int width = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\u00a7') i++;
+            else width += 6;
+        }
+        return width;
+    }
+
+    public int drawString(String text, int x, int y, int color) {
+        GL11.glColor3ub((byte) (color >> 16), (byte) (color >> 8), (byte) color);
+        GL11.glBegin(GL11.GL_QUADS);
+        int left = x;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\u00a7') { i++; continue; }
+            if (c != ' ') {
+                GL11.glVertex2i(left, y);
+                GL11.glVertex2i(left, y + 7);
+                GL11.glVertex2i(left + 5, y + 7);
+                GL11.glVertex2i(left + 5, y);
+            }
+            left += 6;
+        }
+        GL11.glEnd();
+        return left;
+    }
+
+    public void renderText(String text, int x, int y, int color) {
+        drawString(text, x, y, color);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the game host: the running game, with its window, font, player, chat overlay,
+// texture manager and open screen.
+package unnamed;
+
+public class Game {
+    public static Game instance = new Game();
+
+    public FontRenderer fontRenderer = new FontRenderer();
+    public TextureManager textureManager = new TextureManager();
+    public Window display;
+    public Player player;
+    public Overlay ingameGUI = new Overlay();
+    public Screen currentScreen;
+
+    public TextureManager getTextureManager() {
+        return textureManager;
+    }
+
+    public void displayScreen(Screen screen) {
+        currentScreen = screen;
+    }
+
+    public static class Window {
+        public int displayWidth;
+        public int displayHeight;
+    }
+
+    public static class Overlay {
+        public final Chat chat = new Chat();
+
+        public Chat getChatGUI() {
+            return chat;
+        }
+    }
+
+    public static class Chat {
+        public int scroll;
+
+        public void resetScroll() {
+            scroll = 0;
+        }
+    }
+}

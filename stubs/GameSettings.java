@@ -1,0 +1,5 @@
+// Stand-in for the game host: the game options.
+package unnamed;
+
+public class GameSettings {
+}

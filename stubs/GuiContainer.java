@@ -1,0 +1,27 @@
+// Stand-in for the game host: a screen showing a container over its background texture; draws the
+// background layer, then the buttons, then the foreground layer.
+package unnamed;
+
+public class GuiContainer extends Screen {
+    public Object inventorySlots;
+    public int xSize = 176;
+    public int ySize = 166;
+    public boolean inventoryHidden = true;
+
+    public GuiContainer(Object container) {
+        inventorySlots = container;
+    }
+
+    @Override
+    public void render(int mouseX, int mouseY, float partialTicks) {
+        drawGuiContainerBackgroundLayer(partialTicks, mouseX, mouseY);
+        super.render(mouseX, mouseY, partialTicks);
+        drawGuiContainerForegroundLayer(mouseX, mouseY);
+    }
+
+    public void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
+    }
+
+    public void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game host: a read-only screen listing items beside their labels.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Options {
+    public String label;
+    public int left;
+    public int top;
+    public FontRenderer font = Game.instance.fontRenderer;
+    public List items = new ArrayList();
+    public List labels = new ArrayList();
+
+    public Options(String label, int left, int top) {
+        this.label = label;
+        this.left = left;
+        this.top = top;
+    }
+
+    public static List getItems(Options options) {
+        return options.items;
+    }
+
+    public static List getLabels(Options options) {
+        return options.labels;
+    }
+}
