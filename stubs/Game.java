@@ -1,8 +1,14 @@
-// Stand-in for the game host: the running game, with its window, font, player, chat overlay,
+// Stand-in for the game host: the running game and its world, with its window, font, player, chat overlay,
 // texture manager and open screen.
 package unnamed;
 
 public class Game {
+    public static World world;
+
+    public static World getWorld() {
+        return world;
+    }
+
     public static Game instance = new Game();
 
     public FontRenderer fontRenderer = new FontRenderer();

@@ -4,7 +4,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Player {
+public class Player extends Entity {
+    public static Player local;
+    public EntityPlayer entity;
+    public Account session;
+
+    public Player(World world, String name) {
+        super(world);
+        entity = new EntityPlayer(world);
+        session = new Account(name);
+    }
+
+    public static Player getLocalPlayer() { return local; }
+    public World getWorld() { return world; }
+    public Account getSession() { return session; }
+
     public Queue sendQueue = new Queue();
 
     public void sendChatMessage(String text) {

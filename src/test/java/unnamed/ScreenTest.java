@@ -64,7 +64,7 @@ class ScreenTest {
 
     @Test
     void ingameMenuSendsChatAndStopsSleeping() {
-        Player player = new Player();
+        Player player = new Player(new World(), "p");
         Game.instance.player = player;
         IngameMenuScreen screen = new IngameMenuScreen();
         screen.setWorldAndResolution(400, 300);
