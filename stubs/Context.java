@@ -1,10 +1,12 @@
-// Stand-in for the game host: a layout context that places panels and the buttons added to them.
+// Stand-in for the game host: the running game's context; as a layout, it places panels and the buttons
+// added to them.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Context {
+    public final Status state = new Status();
     public static Context layout = new Context();
     public List buttons = new ArrayList();
 
