@@ -1,5 +1,8 @@
-// Stand-in for the game host: the local player, with its capabilities.
+// Stand-in for the game host: the local player, with its capabilities; what it sends to the server waits in its send queue.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Player extends Entity {
     public static Player local;
@@ -24,5 +27,19 @@ public class Player extends Entity {
     // A player edits only inside the world's height.
     public boolean isAllowed(int x, int y, int z, int side, ItemStack stack) {
         return y >= 0 && y < 256;
+    }
+
+    public Queue sendQueue = new Queue();
+
+    public void sendChatMessage(String text) {
+        sendQueue.addToSendQueue(text);
+    }
+
+    public static class Queue {
+        public final List sent = new ArrayList();
+
+        public void addToSendQueue(Object packet) {
+            sent.add(packet);
+        }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the game host: a save source; convert walks its parts, report keeps what is logged.
+// As a UI element, other elements wrap it and pass their events to it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,11 +7,27 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Source {
+public class Source extends Base {
     public String name = "source";
     public final List<String> parts = new ArrayList<>();
     public final Map<String, Object> entries = new HashMap<>();
     public final Report report = new Report();
+
+    public Source() {
+        super(null);
+    }
+
+    public Source(Object value) {
+        super(value);
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public boolean handle(Base from, Event event, float delta) {
+        return false;
+    }
 
     public static Clock open(Source source) {
         return new Clock(source.report);
