@@ -12,7 +12,7 @@ class EntryComparator implements Comparator {
     }
 
     // Entries of the named group first, closed entries after open ones, otherwise higher rank first.
-    public int compareEntries(Entry first, Entry second) {
+    public int compareEntries(GroupEntry first, GroupEntry second) {
         // Within one group only rank decides, so the named group is never reordered by state; rank
         // 5 sorts before rank 2.
         if (first.group.equals(second.group)) {
@@ -38,6 +38,6 @@ class EntryComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         // Raw Comparator, so any element that is not an Entry throws ClassCastException.
-        return this.compareEntries((Entry)first, (Entry)second);
+        return this.compareEntries((GroupEntry)first, (GroupEntry)second);
     }
 }

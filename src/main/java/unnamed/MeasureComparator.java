@@ -15,7 +15,7 @@ public class MeasureComparator implements Comparator {
     /**
      * Smaller measures sort first.
      */
-    public int compareElements(Element a, Element b) {
+    public int compareElements(Entity a, Entity b) {
         double aResult = a.measure(reference.first, reference.second, reference.third);
         double bResult = b.measure(reference.first, reference.second, reference.third);
 
@@ -32,6 +32,6 @@ public class MeasureComparator implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
         // Arguments that are not Element instances throw ClassCastException here.
-        return compareElements((Element) o1, (Element) o2);
+        return compareElements((Entity) o1, (Entity) o2);
     }
 }

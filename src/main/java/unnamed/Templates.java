@@ -21,7 +21,7 @@ public class Templates extends Base {
 			if (!root.isArrayNode("templates"))
 				return nodus;
 			for (JsonNode node : root.getArrayNode("templates")) {
-				nodus.templates.add(Template.fromJson(node));
+				nodus.templates.add(PluginInfo.fromJson(node));
 			}
 		} catch (InvalidSyntaxException e) {
 			return nodus;

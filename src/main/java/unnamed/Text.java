@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Text {
-    public static Node node;
+    public static Language node;
 
-    static void setNode(Node node) {
+    static void setNode(Language node) {
         Text.node = node;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassSource {
+    Class getTargetClass();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NodusBranch extends NodusNode {
+    public NodusBranch(int rank) {
+        super(rank);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Source {
+    public CellStore root;
+    public int col, row, depth;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host: player movement input.
+package unnamed;
+
+public interface MovementInput {
+}
