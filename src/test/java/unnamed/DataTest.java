@@ -57,9 +57,7 @@ class DataTest {
         DisplayMode small = new DisplayMode(800, 600), wide = new DisplayMode(1920, 1080), tall = new DisplayMode(1920, 1200);
         assertEquals(Arrays.asList(tall, wide, small), sorted(new DisplayModeComparator(), small, wide, tall));
 
-        Entity near = new Entity(), far = new Entity();
-        near.posX = 1;
-        far.posY = -3;
+        Entity near = new Entity(null, 1, 0, 0), far = new Entity(null, 0, -3, 0);
         assertEquals(Arrays.asList(near, far), sorted(new MeasureComparator(new Reference(0, 0, 0)), far, near));
 
         NodusNode leaf = new NodusLeaf(9), low = new NodusBranch(1), high = new NodusBranch(5);
@@ -227,8 +225,11 @@ class DataTest {
         assertEquals(0xFF0000, unnamed.v6.Node.NODES[4].value);
         assertNull(unnamed.v6.Node.NODES[14]);
 
+        Config shared = Config.shared;
+        Config.shared = new Config(null);
         Config.shared.value = 7;
         assertEquals(7, new Derived(1, "a").getValue());
+        Config.shared = shared;
 
         Record record = new Record(1, 2, null);
         assertTrue(record.isFlag());

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Source {
-    public CellStore root;
-    public int col, row, depth;
-}
