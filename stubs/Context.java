@@ -21,6 +21,10 @@ public class Context {
 
     public static Context layout = new Context();
     public List buttons = new ArrayList();
+    // Chain down to the format arguments.
+    public Context level1;
+    public Context _level2;
+    public List _level3;
 
     public static Context getLayout() {
         return layout;

@@ -27,4 +27,10 @@ public class Entity {
     public void setName(String name) {
         this.name = name;
     }
+
+    // Squared distance from the given point.
+    public double measure(double x, double y, double z) {
+        double dx = posX - x, dy = posY - y, dz = posZ - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
 }
