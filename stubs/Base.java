@@ -50,9 +50,6 @@ public class Base {
     public Object spec;
     public Object tab;
 
-    public Base() {
-    }
-
     public Base(int id) {
         this.id = id;
     }
@@ -73,12 +70,12 @@ public class Base {
         return false;
     }
 
-    public DispenseToken resolve(Input input, DispenseToken token) {
+    public DispenseToken resolve(BlockSource input, DispenseToken token) {
         return token;
     }
 
     // Resolves the token, then plays the plain event at the input's position.
-    public DispenseToken compute(Input input, DispenseToken token) {
+    public DispenseToken compute(BlockSource input, DispenseToken token) {
         DispenseToken out = resolve(input, token);
         input.getSource().playAuxEvent(1000, input.getX(), input.getY(), input.getZ(), 0);
         return out;

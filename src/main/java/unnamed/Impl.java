@@ -12,7 +12,7 @@ final class Impl extends Base {
 	public final Base base = new Base();
 
 	@Override
-	public DispenseToken resolve(final Input input, final DispenseToken token) {
+	public DispenseToken resolve(final BlockSource input, final DispenseToken token) {
 		final Link link = token.getLink();
 		final int first = input.getFirstCount();
 		final int second = input.getSecondCount();

@@ -164,10 +164,10 @@ class ItemTest {
         DispenseToken token = new DispenseToken(Modes.IDLE);
         token.link = new Link(2);
         Impl impl = new Impl();
-        assertSame(token, impl.resolve(new Input(world, 0, 0, 0, 2), token));
+        assertSame(token, impl.resolve(new BlockSource(world, 0, 0, 0, 2), token));
         assertEquals(Modes.IDLE.MODE, token.mode);
         assertEquals(1000, world.events.get(0)[0]);
-        impl.resolve(new Input(world, 0, 0, 0, 3), token);
+        impl.resolve(new BlockSource(world, 0, 0, 0, 3), token);
         assertEquals(Modes.ACTIVE.MODE, token.mode);
         assertEquals(1, token.flags);
     }

@@ -1,11 +1,11 @@
 // Stand-in for the game host: the block source a behaviour acts from: world, position and facing data.
 package unnamed;
 
-public class Input {
+public class BlockSource {
     public final World world;
     public final int x, y, z, data;
 
-    public Input(World world, int x, int y, int z, int data) {
+    public BlockSource(World world, int x, int y, int z, int data) {
         this.world = world;
         this.x = x;
         this.y = y;
