@@ -9,6 +9,9 @@ public class BaseBlock {
     public static final Variant BOTTOM_ICONS = new Variant(1, "stone");
     public static final Variant SIDE_ICONS = new Variant(4, "cobblestone");
     public static final Variant TOP_ICONS = new Variant(98, "stonebrick");
+    public static final BaseBlock part01 = new BaseBlock(51, Material.material), TILE_1 = new BaseBlock(41, Material.ROCK), TILE_2 = new BaseBlock(42, Material.ROCK),
+            TILE_3 = new BaseBlock(57, Material.ROCK), TILE_4 = new BaseBlock(133, Material.ROCK), TILE_5 = new BaseBlock(22, Material.ROCK),
+            TILE_6 = new BaseBlock(152, Material.ROCK), TILE_7 = new BaseBlock(173, Material.ROCK), TILE_8 = new BaseBlock(170, Material.material);
 
     public final int id;
     public final Material material;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum CreativeTabs {
-    COMBAT, TAB, defaults, INSTANCE
+    COMBAT, TAB, defaults, INSTANCE, DEFAULT
 }

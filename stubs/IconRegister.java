@@ -14,4 +14,7 @@ public class IconRegister {
     public Icon getIcon(String name) {
         return registerIcon(name);
     }
+
+    public Icon lookup(String name) { return registerIcon(name); }
+    public Icon loadTile(String name) { return registerIcon(name); }
 }

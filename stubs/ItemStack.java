@@ -18,6 +18,13 @@ public class ItemStack {
         this.meta = meta;
     }
 
+    public ItemStack(Object item, int stackSize) {
+        this(item, stackSize, 0);
+    }
+
+    public int code() { return meta; }
+    public int getIndex() { return meta; }
+
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, stackSize, meta);
         copy.name = name;

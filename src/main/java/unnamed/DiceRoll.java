@@ -9,11 +9,11 @@ public class DiceRoll extends Roller {
     }
 
     /**
-     * Ignores seed, rng and tier, so every roll gives the size of Table.DEFAULT.
+     * Ignores seed, rng and tier, so every roll gives the size of DropTable.DEFAULT.
      */
     @Override
     public int roll(int seed, Random rng, int tier) {
-        return Table.DEFAULT.size;
+        return DropTable.DEFAULT.size;
     }
 
     @Override

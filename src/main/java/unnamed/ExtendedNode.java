@@ -15,6 +15,6 @@ public class ExtendedNode extends BaseNode {
 
     @Override
     public int compute(int x, Random rand, int y) {
-        return Holder.inner.value;
+        return ItemHolder.inner.value;
     }
 }

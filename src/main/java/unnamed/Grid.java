@@ -3,30 +3,30 @@ package unnamed;
 public class Grid {
 
 	/**
-	 * Each row must hold a Tile then a Pattern; render casts by position, so other order throws
+	 * Each row must hold a BaseBlock then a ItemStack; render casts by position, so other order throws
 	 * ClassCastException.
 	 */
 	public Object[][] TABLE = new Object[][] {
-		{ Tile.TILE_1, new Pattern(Symbol.SYMBOL_1, 9) },
-		{ Tile.TILE_2, new Pattern(Symbol.SYMBOL_2, 9) },
-		{ Tile.TILE_3, new Pattern(Symbol.SYMBOL_3, 9) },
-		{ Tile.TILE_4, new Pattern(Symbol.SYMBOL_4, 9) },
-		{ Tile.TILE_5, new Pattern(Symbol.SYMBOL_5, 9, 4) },
-		{ Tile.TILE_6, new Pattern(Symbol.SYMBOL_6, 9) },
-		{ Tile.TILE_7, new Pattern(Symbol.SYMBOL_7, 9, 0) },
-		{ Tile.TILE_8, new Pattern(Symbol.SYMBOL_8, 9) }
+		{ BaseBlock.TILE_1, new ItemStack(BaseItem.SYMBOL_1, 9) },
+		{ BaseBlock.TILE_2, new ItemStack(BaseItem.SYMBOL_2, 9) },
+		{ BaseBlock.TILE_3, new ItemStack(BaseItem.SYMBOL_3, 9) },
+		{ BaseBlock.TILE_4, new ItemStack(BaseItem.SYMBOL_4, 9) },
+		{ BaseBlock.TILE_5, new ItemStack(BaseItem.SYMBOL_5, 9, 4) },
+		{ BaseBlock.TILE_6, new ItemStack(BaseItem.SYMBOL_6, 9) },
+		{ BaseBlock.TILE_7, new ItemStack(BaseItem.SYMBOL_7, 9, 0) },
+		{ BaseBlock.TILE_8, new ItemStack(BaseItem.SYMBOL_8, 9) }
 	};
 
-	public void render(Canvas canvas) {
+	public void render(RecipeBook canvas) {
 		for (int i = 0; i < TABLE.length; ++i) {
-			Tile tile = (Tile) TABLE[i][0];
-			Pattern pattern = (Pattern) TABLE[i][1];
-			canvas.draw(new Pattern(tile),"###","###","###",'#',pattern);
+			BaseBlock tile = (BaseBlock) TABLE[i][0];
+			ItemStack pattern = (ItemStack) TABLE[i][1];
+			canvas.draw(new ItemStack(tile),"###","###","###",'#',pattern);
 			canvas.draw(pattern,"#",'#',tile);
 		}
 		// This pair is drawn both ways like the table rows, but kept outside TABLE.
-		canvas.draw(new Pattern(Symbol.SYMBOL_1),"###","###","###",'#',Symbol.SYMBOL_9);
-		canvas.draw(new Pattern(Symbol.SYMBOL_9, 9),"#",'#',Symbol.SYMBOL_1);
+		canvas.draw(new ItemStack(BaseItem.SYMBOL_1),"###","###","###",'#',BaseItem.SYMBOL_9);
+		canvas.draw(new ItemStack(BaseItem.SYMBOL_9, 9),"#",'#',BaseItem.SYMBOL_1);
 	}
 
 }

@@ -7,8 +7,8 @@ public class IntNode extends AbstractNode {
         this.init(true);
     }
 
-    @Override public Item create(final int n) {
-        return Factory.registry.create(2, Indexer.indexOf(n));
+    @Override public Icon create(final int n) {
+        return IconTable.registry.create(2, Indexer.indexOf(n));
     }
 
     /**
@@ -18,8 +18,8 @@ public class IntNode extends AbstractNode {
         return n;
     }
 
-    @Override public String describe(final Key k) {
-        // Names.table must cover every index that indexOf returns.
-        return super.lookupName() + "." + Names.table[Indexer.indexOf(k.code())];
+    @Override public String describe(final ItemStack k) {
+        // DyeNames.table must cover every index that indexOf returns.
+        return super.lookupName() + "." + DyeNames.table[Indexer.indexOf(k.code())];
     }
 }

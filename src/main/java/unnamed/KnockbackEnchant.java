@@ -2,7 +2,7 @@ package unnamed;
 
 public class KnockbackEnchant extends BaseEnchant {
 	public KnockbackEnchant(int id, int weight) {
-		super(id, weight, Kind.bow);
+		super(id, weight, EnchantKind.bow);
 		setName("arrowKnockback");
 	}
 

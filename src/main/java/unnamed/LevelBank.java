@@ -2,14 +2,14 @@ package unnamed;
 
 public class LevelBank extends BaseLayer {
 
-    public Tile[] tiles;
+    public Icon[] tiles;
 
     public LevelBank(int _id) {
         super(_id);
     }
 
     @Override
-    public Tile getTile(int layer, int offset) {
+    public Icon getTile(int layer, int offset) {
         // Offsets pair up by halving: 0-1 read tile 0, 2-3 tile 1, 4-6 tile 2, 7 and above tile 3.
         // A negative offset indexes out of bounds.
         if (offset < 7) {
@@ -24,18 +24,18 @@ public class LevelBank extends BaseLayer {
 
     @Override
     public int getCount() {
-        return Settings.current.count;
+        return RenderTypes.current.count;
     }
 
     @Override
     public int getOffset() {
-        return Settings.current.count;
+        return RenderTypes.current.count;
     }
 
     @Override
-    public void load(Source source) {
+    public void load(IconRegister source) {
         // Four slots cover every index getTile can return.
-        tiles = new Tile[4];
+        tiles = new Icon[4];
 
         for (int i = 0; i < tiles.length; i++)
             tiles[i] = source.loadTile(getPrefix() + "_stage_" + i);

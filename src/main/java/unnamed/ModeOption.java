@@ -6,10 +6,10 @@ package unnamed;
  */
 public class ModeOption extends ListOption
 {
-    public final Source source;
+    public final IconTable source;
     public final String[] names;
     
-    public ModeOption(int label, Source source, String[] names) {
+    public ModeOption(int label, IconTable source, String[] names) {
         super(label);
         this.source = source;
         this.names = names;
@@ -18,7 +18,7 @@ public class ModeOption extends ListOption
     }
     
     @Override
-    public Item get(final int id) {
+    public Icon get(final int id) {
         return this.source.lookup(2, id);
     }
     
@@ -28,7 +28,7 @@ public class ModeOption extends ListOption
     }
     
     @Override
-    public String describe(final Entry value) {
+    public String describe(final ItemStack value) {
         int index = value.getIndex();
         // An out-of-range index falls back to the first name
         if (index < 0 || index >= this.names.length) {

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Random;
 
-public class SideTextureModel extends Renderer {
-    public Texture topTexture;
+public class SideTextureModel extends TextureBlock {
+    public Icon topTexture;
 
     public SideTextureModel(int texture) {
-        super(texture, Textures.SIDE_TEXTURE);
-        init(Registry.DEFAULT);
+        super(texture, Material.SIDE_TEXTURE);
+        init(CreativeTabs.DEFAULT);
     }
 
     @Override
-    public Texture getTexture(int i, int meta) {
+    public Icon getTexture(int i, int meta) {
         // Faces 0 and 1 share topTexture; every other face uses sideTexture.
         return i == 1 || i == 0 ? topTexture : sideTexture;
     }
@@ -39,7 +39,7 @@ public class SideTextureModel extends Renderer {
     }
 
     @Override
-    public void applyTextures(NamedSource source) {
+    public void applyTextures(IconRegister source) {
         this.sideTexture = source.lookup(String.valueOf(getName()) + "_side");
         this.topTexture = source.lookup(String.valueOf(getName()) + "_top");
     }

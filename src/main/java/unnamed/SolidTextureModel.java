@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SolidTextureModel extends Textures {
-    public SolidTextureModel(Source source) {
+public class SolidTextureModel extends Material {
+    public SolidTextureModel(MapColor source) {
         super(source);
         register();
     }

@@ -171,4 +171,101 @@ class ItemTest {
         assertEquals(Modes.ACTIVE.MODE, token.mode);
         assertEquals(1, token.flags);
     }
+
+    @Test
+    void commandBlockRunsOnlyForAnOperatorWithAUsableTargetAndSavesItsState() {
+        CommandBlockLogic logic = new CommandBlockLogic();
+        logic.setCommand("say hi");
+        CommandTarget.current = new CommandTarget();
+        CommandTarget.current.commandManager.known.add("say");
+        assertEquals(0, logic.performCommand(new CommandSender("op", true)));
+        CommandTarget.current.usable = true;
+        assertEquals(0, logic.performCommand(new CommandSender("guest", false)));
+        assertEquals(1, logic.performCommand(new CommandSender("op", true)));
+        assertEquals(List.of("@: say hi"), CommandTarget.current.commandManager.ran);
+        logic.setSuccessCount(3);
+        logic.setName("Gate");
+        CommandContext saved = ((CommandMessageImpl) logic.getDisplayName()).state;
+        CommandBlockLogic loaded = new CommandBlockLogic();
+        loaded.readNbt(saved);
+        assertEquals("say hi", loaded.getCommand());
+        assertEquals(3, loaded.getSuccessCount());
+        assertEquals("Gate", loaded.getName());
+    }
+
+    @Test
+    void enchantmentsGiveTheirCostsAndLevels() {
+        KnockbackEnchant knockback = new KnockbackEnchant(49, 2);
+        assertEquals(32, knockback.getMinCost(2));
+        assertEquals(57, knockback.getMaxCost(2));
+        assertEquals(2, knockback.getMaxLevel());
+        FireArrow fire = new FireArrow(50, 2);
+        assertEquals("enchantment.arrowFire", fire.getName());
+        assertEquals(50, fire.getMaxTicks(3));
+        NodusArmor oxygen = new NodusArmor(5, 2);
+        assertEquals(50, oxygen.getMaxCapacity(2));
+        assertEquals(3, oxygen.getSlotCount());
+    }
+
+    @Test
+    void droppersRollWhatTheirCodeSays() {
+        DiceRoll dice = new DiceRoll(89);
+        assertEquals(351, dice.roll(5, new Random(), 3));
+        assertEquals(4, dice.rollCount(new Random()));
+        ExtendedNode node = new ExtendedNode(82);
+        assertEquals(1, node.nextValue(new Random()));
+        assertEquals(ItemHolder.inner.value, node.compute(0, new Random(), 0));
+        Section section = new Section(7);
+        assertEquals(Categories.DEFAULT, section.category);
+        assertEquals(15, section.getLimit(null, 0, 0, 1, 1));
+    }
+
+    @Test
+    void patternTablesRegisterTheirShapes() {
+        RecipeBook book = new RecipeBook();
+        new GlyphGrid().draw(book);
+        assertEquals(20, book.recipes.size());
+        assertSame(BaseBlock.part01, book.recipes.get(4)[3]);
+        new Grid().render(book);
+        assertEquals(38, book.recipes.size());
+        assertEquals(4, ((ItemStack) ((Object[]) book.recipes.get(28)[1])[4]).meta);
+    }
+
+    @Test
+    void subtypeItemsNameAndIconTheirDamage() {
+        IntNode dye = new IntNode(351);
+        dye.name = "dyePowder";
+        assertEquals("item.dyePowder.white", dye.describe(new ItemStack(dye, 1, 40)));
+        assertSame(IconTable.registry.create(2, 15), dye.create(20));
+        ModeOption option = new ModeOption(5, new IconTable(), new String[] {"Slow", "Fast"});
+        assertEquals("5.Fast", option.describe(new ItemStack(option, 1, 1)));
+        assertEquals("5.Slow", option.describe(new ItemStack(option, 1, 9)));
+        assertEquals("2/3", option.get(3).name);
+    }
+
+    @Test
+    void blocksPickTheirTexturesStagesAndDrops() {
+        LevelBank crop = new LevelBank(59);
+        crop.name = "wheat";
+        crop.load(new IconRegister());
+        assertEquals("wheat_stage_2", crop.getTile(0, 6).name);
+        assertEquals("wheat_stage_3", crop.getTile(0, 9).name);
+        SideTextureModel melon = new SideTextureModel(103);
+        melon.name = "melon";
+        melon.applyTextures(new IconRegister());
+        assertEquals("melon_top", melon.getTexture(0, 0).name);
+        assertEquals("melon_side", melon.getTexture(3, 0).name);
+        assertEquals(9, melon.getLevel(1000000, new Random(1)));
+        SolidTextureModel glass = new SolidTextureModel(new MapColor(0));
+        assertTrue(Material.registered.contains(glass));
+        assertFalse(glass.isSolid() || glass.isOpaque() || glass.isTranslucent());
+    }
+
+    @Test
+    void soupLeavesAnEmptyBowl() {
+        unnamed.v3.Node soup = new unnamed.v3.Node(6, 4);
+        assertEquals(1, soup.level);
+        ItemStack bowl = soup.process(new ItemStack(282), new World(), null);
+        assertSame(Items.EMPTY, bowl.item);
+    }
 }

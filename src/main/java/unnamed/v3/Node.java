@@ -11,10 +11,10 @@ public class Node extends NodeBase {
 	}
 
 	@Override
-	public Token process(Token input, Scope scope, Options opts) {
+	public ItemStack process(ItemStack input, World scope, Player opts) {
 		// Super's result is discarded.
 		super.process(input, scope, opts);
-		return new Token(Registry.EMPTY);
+		return new ItemStack(Items.EMPTY);
 	}
 
 }
