@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class DataHandler implements Callback {
+public class DataHandler implements RequestCallback {
     public final Config config;
 
     public DataHandler(Config d) {

@@ -4,12 +4,12 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class Entry extends Node {
+public class Entry extends BaseEntry {
 
     public Entry() {
     }
 
-    public Entry(int id, byte tag, Payload payload, int size, Kind kind) {
+    public Entry(int id, byte tag, LevelType payload, int size, GameMode kind) {
         this.id = id;
         this.tag = tag;
         this.size = size;
@@ -24,9 +24,9 @@ public class Entry extends Node {
 
     public int id;
     public int tag;
-    public Payload payload;
+    public LevelType payload;
     public int size;
-    public Kind kind;
+    public GameMode kind;
 
     @Override
     public void readFields(DataInput input) throws IOException {
@@ -34,12 +34,12 @@ public class Entry extends Node {
         // the format.
         id = input.readInt();
         tag = input.readByte();
-        kind = Kind.fromCode(input.readByte());
+        kind = GameMode.fromCode(input.readByte());
         // Only sizes from -32768 to 32767 survive the round trip through writeShort and readShort.
         size = input.readShort();
-        payload = Payload.create(readSized(input, 16));
+        payload = LevelType.create(readSized(input, 16));
         if(payload == null)
-            payload = Payload.EMPTY;
+            payload = LevelType.EMPTY;
     }
 
     @Override

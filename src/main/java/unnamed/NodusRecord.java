@@ -17,7 +17,7 @@ extends NodusBase
         int second, 
         int third, 
         int fourth, 
-        NodusContext context)
+        NodusNode context)
     {
         this.initialized = true;
         this.firstInt = first;
@@ -57,7 +57,7 @@ extends NodusBase
     public int thirdInt;
     public int fourthInt;
 
-    public NodusContext context;
+    public NodusNode context;
 
     @Override
     public void accept(NodusVisitor visitor) 

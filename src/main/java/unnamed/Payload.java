@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class Payload extends Message {
+public class Payload extends Radon_Nodus_695024646689461419462575155052457029506376178417153776571627177086170695557157455253165660584496768614878464633457343702375674574169524279175604935065750635560547749749607860541634365647115977756453341634567684506468487065437 {
     public int intValue;
     public byte byteValue;
 
@@ -46,7 +46,7 @@ public class Payload extends Message {
 
     // equal when the int values match; the byte is not compared
     @Override
-    public boolean sameAs(Message other) {
+    public boolean sameAs(Radon_Nodus_695024646689461419462575155052457029506376178417153776571627177086170695557157455253165660584496768614878464633457343702375674574169524279175604935065750635560547749749607860541634365647115977756453341634567684506468487065437 other) {
         // The cast requires a Payload; any other Message type throws ClassCastException, and null
         // throws NullPointerException.
         if (((Payload) other).intValue == this.intValue) {

@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class TagString extends Tag {
+public class TagString extends TagBase {
     public String value;
 
     public boolean valid = true;

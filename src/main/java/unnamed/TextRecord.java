@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class TextRecord extends Element {
+public class TextRecord extends BasePacket {
   
   public String firstString;
 

@@ -10,11 +10,11 @@ public class Packet extends BaseEntry {
 
   public int tag, count;
 
-  public Element element;
+  public NodusNode element;
 
   public Packet() {}
 
-  public Packet(int tag, int count, Element packed) {
+  public Packet(int tag, int count, NodusNode packed) {
     this.tag = tag;
     this.count = count;
     // Null passes through unchanged; otherwise the packet holds a copy, not the caller's element.

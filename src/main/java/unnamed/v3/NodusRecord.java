@@ -90,7 +90,7 @@ public class NodusRecord extends NodusBase{
     }
 
     @Override
-    public void copyTo(NodusHandler handler) {
+    public void copyTo(NodusVisitor handler) {
         handler.handle(this);
     }
 

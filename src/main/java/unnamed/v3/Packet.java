@@ -11,12 +11,12 @@ public class Packet extends AbstractPacket {
     public int secondValue;
     public int thirdValue;
     public short fourthValue;
-    public Reference reference;
+    public NodusNode reference;
     public int fifthValue;
 
     public Packet() {}
 
-	public Packet(int firstValue,int secondValue, int thirdValue,int fifthValue,Reference reference,short fourthValue) {
+	public Packet(int firstValue,int secondValue, int thirdValue,int fifthValue,NodusNode reference,short fourthValue) {
 		super();
 		this.firstValue = firstValue;
 		this.secondValue = secondValue;

@@ -19,7 +19,7 @@ public class NodusRecord extends NodusMessage {
 
   }
   // Coordinates are stored in 1/32 steps, angles scaled from degrees to 256 steps.
-  public NodusRecord(NodusEntity other)
+  public NodusRecord(TrackedEntity other)
   {
     fieldOne = other.id;
     // For example, x = 1.5 becomes 48.
@@ -66,7 +66,7 @@ public class NodusRecord extends NodusMessage {
   }
 
   @Override
-  public void accept(NodusHandler visitor)
+  public void accept(NodusVisitor visitor)
   {
     visitor.visit(this);
   }

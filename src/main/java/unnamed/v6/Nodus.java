@@ -10,7 +10,7 @@ import java.net.SocketAddress;
 public interface Nodus
 {
 
-    public abstract void prepare(Radon input);
+    public abstract void prepare(PacketHandler input);
 
     public abstract void apply(Payload input);
 

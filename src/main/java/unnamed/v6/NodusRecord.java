@@ -16,7 +16,7 @@ public class NodusRecord extends NodusBase {
 	public NodusRecord() {
 	}
 
-	public NodusRecord(NodusSource source) {
+	public NodusRecord(SpawnSource source) {
 		this.value1 = source.first;
 		// Scaled by 32 into fixed-point integers
 		this.value2 = NodusMath.unscale(source.second * 32.0);

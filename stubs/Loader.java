@@ -1,0 +1,21 @@
+// Stand-in for the game host: a resource loader serving the files under a root directory.
+package unnamed;
+
+import java.io.File;
+
+public class Loader {
+    public final File root;
+
+    public Loader(File root) {
+        this.root = root;
+    }
+
+    // A loader on the absolute, normalized form of the given loader's root.
+    public static Loader create(Loader loader) {
+        return new Loader(loader.root.toPath().toAbsolutePath().normalize().toFile());
+    }
+
+    public PathHolder resolve(PathHolder path) {
+        return new PathHolder(new File(root, path.path).getPath());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host: a queued download request.
+package unnamed;
+
+public class Request {
+}
