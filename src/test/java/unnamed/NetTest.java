@@ -260,7 +260,7 @@ class NetTest {
         Config config = new Config(null);
         config.handler = new ResponseHandler();
         Response response = new Response();
-        new DataHandler(config).onData(new Request(), 3, response);
+        new DataHandler(config).onData(new Request("r"), 3, response);
         assertSame(response, config.handler.last);
         assertEquals(3, config.handler.count);
     }

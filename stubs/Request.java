@@ -1,5 +1,0 @@
-// Stand-in for the game host: a queued download request.
-package unnamed;
-
-public class Request {
-}
