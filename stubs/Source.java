@@ -1,5 +1,5 @@
 // Stand-in for the game host: a save source; convert walks its parts, report keeps what is logged.
-// It also stands for a scoreboard objective, with its name and display name.
+// As a UI element, other elements wrap it and pass their events to it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,18 +7,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Source {
+public class Source extends Base {
     public String name = "source";
     public final List<String> parts = new ArrayList<>();
     public final Map<String, Object> entries = new HashMap<>();
     public final Report report = new Report();
+    // As a scoreboard objective: its name and display name.
     public String firstString;
     public String secondString;
 
     public Source() {
+        super(null);
+    }
+
+    public Source(Object value) {
+        super(value);
     }
 
     public Source(String firstString, String secondString) {
+        super(null);
         this.firstString = firstString;
         this.secondString = secondString;
     }
@@ -29,6 +36,14 @@ public class Source {
 
     public String getSecondString() {
         return secondString;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public boolean handle(Base from, Event event, float delta) {
+        return false;
     }
 
     public static Clock open(Source source) {
