@@ -14,11 +14,11 @@ public abstract class AbstractPacket {
 
     public abstract void write(DataOutput output) throws IOException;
 
-    public static NodusNode readReference(DataInput input) throws IOException {
-        return NodusNode.read(input);
+    public static NodusContext readReference(DataInput input) throws IOException {
+        return NodusContext.read(input);
     }
 
-    public static void writeReference(NodusNode reference, DataOutput output) throws IOException {
-        NodusNode.write(reference, output);
+    public static void writeReference(NodusContext reference, DataOutput output) throws IOException {
+        NodusContext.write(reference, output);
     }
 }

@@ -28,12 +28,12 @@ public abstract class BaseEntry {
         return 0;
     }
 
-    public static NodusNode readElement(DataInput source) throws IOException {
-        return NodusNode.read(source);
+    public static NodusContext readElement(DataInput source) throws IOException {
+        return NodusContext.read(source);
     }
 
-    public static void writeElement(NodusNode element, DataOutput sink) throws IOException {
-        NodusNode.write(element, sink);
+    public static void writeElement(NodusContext element, DataOutput sink) throws IOException {
+        NodusContext.write(element, sink);
     }
 
     public static String readSized(DataInput input, int max) throws IOException {

@@ -116,19 +116,19 @@ public class NodusBase extends Gui {
         BasePacket.writeString(text, output);
     }
 
-    public static NodusNode readContext(DataInput input) throws IOException {
-        return NodusNode.read(input);
+    public static NodusContext readContext(DataInput input) throws IOException {
+        return NodusContext.read(input);
     }
 
-    public static void writeContext(NodusNode context, DataOutput output) throws IOException {
-        NodusNode.write(context, output);
+    public static void writeContext(NodusContext context, DataOutput output) throws IOException {
+        NodusContext.write(context, output);
     }
 
-    public static NodusNode readReference(DataInput input) throws IOException {
-        return NodusNode.read(input);
+    public static NodusContext readReference(DataInput input) throws IOException {
+        return NodusContext.read(input);
     }
 
-    public static void writeReference(NodusNode reference, DataOutput output) throws IOException {
-        NodusNode.write(reference, output);
+    public static void writeReference(NodusContext reference, DataOutput output) throws IOException {
+        NodusContext.write(reference, output);
     }
 }

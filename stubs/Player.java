@@ -1,4 +1,4 @@
-// Stand-in for the game host: the local player; what it sends to the server waits in its send queue.
+// Stand-in for the game host: the local player, with its capabilities; what it sends to the server waits in its send queue.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,11 @@ public class Player extends Entity {
     public static Player local;
     public EntityPlayer entity;
     public Account session;
+    public final Capabilities capabilities = new Capabilities();
+
+    public Player(World world) {
+        super(world);
+    }
 
     public Player(World world, String name) {
         super(world);
@@ -18,6 +23,11 @@ public class Player extends Entity {
     public static Player getLocalPlayer() { return local; }
     public World getWorld() { return world; }
     public Account getSession() { return session; }
+
+    // A player edits only inside the world's height.
+    public boolean isAllowed(int x, int y, int z, int side, ItemStack stack) {
+        return y >= 0 && y < 256;
+    }
 
     public Queue sendQueue = new Queue();
 

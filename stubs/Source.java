@@ -15,6 +15,8 @@ public class Source extends Base {
     // As a scoreboard objective: its name and display name.
     public String firstString;
     public String secondString;
+    public CellStore root;
+    public int col, row, depth;
 
     public Source() {
         super(null);

@@ -9,6 +9,7 @@ public class Config {
 
     public File file;
     public ResponseHandler handler;
+    public int value;
 
     public Config(File file) {
         this.file = file;

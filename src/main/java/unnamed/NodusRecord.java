@@ -17,7 +17,7 @@ extends NodusBase
         int second, 
         int third, 
         int fourth, 
-        NodusNode context)
+        NodusContext context)
     {
         this.initialized = true;
         this.firstInt = first;
@@ -57,7 +57,7 @@ extends NodusBase
     public int thirdInt;
     public int fourthInt;
 
-    public NodusNode context;
+    public NodusContext context;
 
     @Override
     public void accept(NodusVisitor visitor) 

@@ -147,7 +147,7 @@ class NetTest {
 
     @Test void nodusRecords() throws IOException {
         NodusRecord a = new NodusRecord();
-        trip(11 + 5, new NodusRecord(1, 2, 3, 200, new NodusNode(4, 5, 6))::writeFields, a::readFields);
+        trip(11 + 5, new NodusRecord(1, 2, 3, 200, new NodusContext(4, 5, 6))::writeFields, a::readFields);
         assertEquals(-56, a.fourthInt);
         assertEquals(6, a.context.damage);
         assertEquals(0x19, a.getPriority());
@@ -155,7 +155,7 @@ class NetTest {
         a.accept(v);
         assertSame(a, v.last);
 
-        NodusNode parent = new NodusNode(1, 1, 1);
+        NodusContext parent = new NodusContext(1, 1, 1);
         unnamed.v2.NodusRecord b = new unnamed.v2.NodusRecord(), sent = new unnamed.v2.NodusRecord(9, 40000, parent);
         assertNotSame(parent, sent.getParent());
         trip(6 + 2, new unnamed.v2.NodusRecord(9, 40000, null)::writeFields, b::readFields);
@@ -197,7 +197,7 @@ class NetTest {
     }
 
     @Test void vPackets() throws IOException {
-        NodusNode item = new NodusNode(1, 2, 3);
+        NodusContext item = new NodusContext(1, 2, 3);
         unnamed.v2.Packet a = new unnamed.v2.Packet(), sent = new unnamed.v2.Packet(200, 5, item);
         assertNotSame(item, sent.element);
         trip(3 + 5, sent::writeTo, a::readFrom);

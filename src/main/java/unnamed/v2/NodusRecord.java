@@ -9,12 +9,12 @@ import java.io.IOException;
 public class NodusRecord extends NodusBase {
     public int id;
     public int size;
-    public NodusNode parent;
+    public NodusContext parent;
 
     public NodusRecord() {
     }
 
-    public NodusRecord(int id, int size, NodusNode parent) {
+    public NodusRecord(int id, int size, NodusContext parent) {
         this.id = id;
         this.size = size;
         this.parent = parent == null ? null : parent.copy();
@@ -46,7 +46,7 @@ public class NodusRecord extends NodusBase {
         return 8;
     }
 
-    public NodusNode getParent() {
+    public NodusContext getParent() {
         return parent;
     }
 

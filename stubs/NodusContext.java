@@ -5,32 +5,32 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class NodusNode {
+public class NodusContext {
     public int id;
     public int count;
     public int damage;
 
-    public NodusNode(int id, int count, int damage) {
+    public NodusContext(int id, int count, int damage) {
         this.id = id;
         this.count = count;
         this.damage = damage;
     }
 
-    public NodusNode copy() {
-        return new NodusNode(id, count, damage);
+    public NodusContext copy() {
+        return new NodusContext(id, count, damage);
     }
 
     // A short id, -1 for no stack, then a byte count and a short damage.
-    public static NodusNode read(DataInput in) throws IOException {
+    public static NodusContext read(DataInput in) throws IOException {
         int id = in.readShort();
         if (id < 0) {
             return null;
         }
         int count = in.readByte();
-        return new NodusNode(id, count, in.readShort());
+        return new NodusContext(id, count, in.readShort());
     }
 
-    public static void write(NodusNode node, DataOutput out) throws IOException {
+    public static void write(NodusContext node, DataOutput out) throws IOException {
         if (node == null) {
             out.writeShort(-1);
             return;
