@@ -21,7 +21,7 @@ public abstract class BasePacket {
     }
 
     public int getSerializedSize() {
-        return getSize();
+        return 0;
     }
 
     // A short char count, then the chars.

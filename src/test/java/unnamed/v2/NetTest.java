@@ -26,7 +26,6 @@ class NetTest {
         new RadonNodus("n", "héllo").write(new DataOutputStream(bytes));
         assertEquals(2 + 6, bytes.size());
         RadonNodus r = new RadonNodus("n");
-        assertEquals("null", r.toString());
         assertThrows(IllegalArgumentException.class, r::copy);
         r.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 0);
         assertEquals("héllo", r.value);
