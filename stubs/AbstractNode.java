@@ -1,16 +1,25 @@
-// Stand-in for the game host: an item whose damage value picks a subtype.
+// Stand-in for the game host: a base of serialized tree nodes.
 package unnamed;
 
-public class AbstractNode extends BaseItem {
-    public String name;
-    public int maxDamage;
-    public boolean hasSubtypes;
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 
-    public AbstractNode(int id) { super(id); }
-    public void init(int maxDamage) { this.maxDamage = maxDamage; }
-    public void init(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; }
-    public Icon create(int n) { return null; }
-    public int index(int n) { return 0; }
-    public String describe(ItemStack k) { return lookupName(); }
-    public String lookupName() { return "item." + name; }
+public class AbstractNode {
+    public void accept(NodeVisitor visitor) {
+    }
+
+    public void readFields(DataInput in) throws IOException {
+    }
+
+    public void writeFields(DataOutput out) throws IOException {
+    }
+
+    public int getTypeId() {
+        return 0;
+    }
+
+    public boolean isLeaf() {
+        return false;
+    }
 }

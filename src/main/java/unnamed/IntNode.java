@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IntNode extends AbstractNode {
+public class IntNode extends SubtypeItem {
     public IntNode(final int id) {
         super(id);
         this.init(0);
