@@ -15,8 +15,9 @@ class Scheduler
 public
     Scheduler()
       {
-        timer.schedule(task, 0, POLL_PERIOD);
+        // The resolver is set before the first poll, which runs at once.
         resolver = Factory.create().build();
+        timer.schedule(task, 0, POLL_PERIOD);
       }
 
     private
@@ -41,7 +42,7 @@ public
       }
 
 public
-    synchronized void setResolver(Resolver r)
+    synchronized void setResolver(Catalog r)
       {
         resolver = r;
         // Restarts only after stop(). A cancelled Timer and TimerTask cannot be scheduled again,
@@ -155,7 +156,7 @@ public
     boolean dirty;
 
 public
-    Resolver resolver;
+    Catalog resolver;
 public
     int total;
 

@@ -16,7 +16,7 @@ class Session implements Callback {
          this.ready = true;
          // Set first so a nested run() returns early; setCallback must precede run().
          this.callback.run();
-         Registry.entries = Options.wrap(this.options);
+         NameRegistry.entries = Options.wrap(this.options);
       }
 
    }
@@ -25,7 +25,7 @@ class Session implements Callback {
       if(this.ready) {
          this.ready = false;
          // Reverse order of run(): registry is restored before the callback resets.
-         Registry.entries = Options.unwrap(this.options);
+         NameRegistry.entries = Options.unwrap(this.options);
          this.callback.reset();
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public class Settings {
+    public static final Settings DEFAULT = new Settings(Config.shared, "default", 1.0, new java.util.ArrayList());
 
     public Settings(Config config, String name, double weight, Collection items) {
         this.config = config;
@@ -22,6 +23,11 @@ public class Settings {
 
     public Collection getItems() {
         return items;
+    }
+
+    // Settings with weight start enabled.
+    public boolean initialize() {
+        return weight > 0;
     }
 
     public final String name;

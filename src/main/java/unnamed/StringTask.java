@@ -12,8 +12,8 @@ class StringTask implements Callable {
     }
 
     public String build() {
-        // Throws if the entry under text is not a Registry or compute() falls outside entries.
-        return Registry.entries[((Registry) Source.resolve(this.source).get(this.text)).compute()];
+        // Throws if the entry under text is not a NameRegistry or compute() falls outside entries.
+        return NameRegistry.entries[((NameRegistry) Source.resolve(this.source).get(this.text)).compute()];
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Worker implements Job {
+public class Worker implements Routine {
     public boolean enabled = Settings.DEFAULT.initialize();
     public int count = 0;
 
@@ -9,7 +9,7 @@ public class Worker implements Job {
 
     @Override
     public void update() {
-        Registry.instance().register();
+        NameRegistry.instance().register();
         Handler h = Lookup.find().current;
         // With no current handler, this update only registers.
         if (h != null) {

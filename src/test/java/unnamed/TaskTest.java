@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Mouse;
 
@@ -90,13 +91,14 @@ class TaskTest {
         assertFalse(watcher.isAlive());
     }
 
+    int[] runs = {0, 0};
+    Callback callback = new Callback() {
+        public void run() { runs[0]++; }
+        public void reset() { runs[1]++; }
+    };
+
     @Test
     void nodusUtilForwardsToItsWorker() {
-        int[] runs = {0};
-        Callback callback = new Callback() {
-            public void run() { runs[0]++; }
-            public void reset() {}
-        };
         Token token = new Token();
         NodusUtil.init(token);
         assertTrue(token.started);
@@ -133,5 +135,85 @@ class TaskTest {
         job.name = null;
         new WorkerThread(job).run();
         assertEquals(List.of("unnamed.Failure: Job has no key name"), job.report.lines);
+    }
+
+    @Test
+    void sessionRunsOnceAndResetsOnlyAfterARun() {
+        Options options = new Options();
+        options.items.add("a");
+        options.labels.add("A");
+        Session session = new Session(options);
+        session.setCallback(callback);
+        session.reset();
+        session.run();
+        session.run();
+        assertArrayEquals(new String[] {"A"}, NameRegistry.entries);
+        session.reset();
+        session.reset();
+        assertArrayEquals(new String[] {"a"}, NameRegistry.entries);
+        assertArrayEquals(new int[] {1, 1}, runs);
+    }
+
+    @Test
+    void stringTaskNamesTheResolvedEntry() {
+        NameRegistry.entries = new String[] {"desert"};
+        NameRegistry plains = new NameRegistry("plains");
+        plains.register();
+        Source source = new Source();
+        source.entries.put("biome", plains);
+        assertEquals("plains", new StringTask(source, "biome").call());
+    }
+
+    @Test
+    void workerRegistersAndRunsTheCurrentHandler() {
+        Worker worker = new Worker();
+        assertTrue(worker.enabled);
+        Lookup.find().current = () -> () -> runs[0]++;
+        worker.update();
+        Lookup.find().current = null;
+        worker.update();
+        assertEquals(1, runs[0]);
+        assertEquals("default", NameRegistry.entries[NameRegistry.instance().compute()]);
+    }
+
+    @Test
+    void snooperReportsACopyWhenEnabled() {
+        GameServer server = new GameServer();
+        server.stats.put("os", "linux");
+        server.playerCount = 2;
+        SnooperUtil.reports.clear();
+        new SnooperTask(server).run();
+        server.snooper.enabled = false;
+        new SnooperTask(server).run();
+        assertEquals(List.of(Map.of("os", "linux", "snooper_count", 2)), SnooperUtil.reports);
+        assertEquals(Map.of("os", "linux"), server.stats);
+    }
+
+    static void awaitDirty(Scheduler scheduler) throws InterruptedException {
+        for (int i = 0; i < 500 && !scheduler.isDirty(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(scheduler.isDirty());
+        scheduler.clearDirty();
+    }
+
+    @Test
+    void schedulerPollsAndRestartsOnNewResolver() throws Exception {
+        Scheduler scheduler = new Scheduler();
+        awaitDirty(scheduler);
+        assertEquals(0, scheduler.getTotal());
+        Item a = new Item("a", "", 1, 0, null, true, true, false);
+        Item b = new Item("b", "", 2, 0, null, true, true, false);
+        Catalog catalog = new Catalog();
+        catalog.items.addAll(List.of(a, b));
+        catalog.index = 1;
+        scheduler.requeue(a);
+        scheduler.stop();
+        scheduler.setResolver(catalog);
+        awaitDirty(scheduler);
+        scheduler.stop();
+        assertEquals(List.of(b), scheduler.getItems());
+        assertEquals(2, scheduler.getTotal());
+        assertEquals(1, scheduler.getIndex());
     }
 }

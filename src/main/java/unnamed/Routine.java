@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Routine {
+    void start();
+
+    void update();
+}
