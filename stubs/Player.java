@@ -1,5 +1,8 @@
-// Stand-in for the game host: the local player.
+// Stand-in for the game host: the local player; what it sends to the server waits in its send queue.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Player extends Entity {
     public static Player local;
@@ -15,4 +18,18 @@ public class Player extends Entity {
     public static Player getLocalPlayer() { return local; }
     public World getWorld() { return world; }
     public Account getSession() { return session; }
+
+    public Queue sendQueue = new Queue();
+
+    public void sendChatMessage(String text) {
+        sendQueue.addToSendQueue(text);
+    }
+
+    public static class Queue {
+        public final List sent = new ArrayList();
+
+        public void addToSendQueue(Object packet) {
+            sent.add(packet);
+        }
+    }
 }

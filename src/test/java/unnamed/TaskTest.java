@@ -139,7 +139,7 @@ class TaskTest {
 
     @Test
     void sessionRunsOnceAndResetsOnlyAfterARun() {
-        Options options = new Options();
+        Options options = new Options("", 0, 0);
         options.items.add("a");
         options.labels.add("A");
         Session session = new Session(options);
