@@ -7,6 +7,9 @@ public class Base {
     public float height;
     public boolean blocked;
 
+    public Base() {
+    }
+
     public Base(Object value) {
         this.value = value;
     }

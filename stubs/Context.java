@@ -9,6 +9,10 @@ public class Context {
     public final Status state = new Status();
     public static Context layout = new Context();
     public List buttons = new ArrayList();
+    // Chain down to the format arguments.
+    public Context level1;
+    public Context _level2;
+    public List _level3;
 
     public static Context getLayout() {
         return layout;

@@ -16,4 +16,10 @@ public class Entity {
         posY = y;
         posZ = z;
     }
+
+    // Squared distance from the given point.
+    public double measure(double x, double y, double z) {
+        double dx = posX - x, dy = posY - y, dz = posZ - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
 }

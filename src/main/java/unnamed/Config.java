@@ -8,6 +8,7 @@ public class Config {
     public static Config shared;
 
     public File file;
+    public int value;
 
     public Config(File file) {
         this.file = file;
