@@ -14,6 +14,18 @@ public class Context {
     public Context _level2;
     public List _level3;
 
+    public ResourceManager resources;
+    public float[] bounds = new float[4];
+    public float offsetX, offsetY, extent;
+
+    public float[] getBounds() {
+        return bounds;
+    }
+
+    public Locator locate(ResourceLocation location) {
+        return new Locator(resources, location);
+    }
+
     public static Context getLayout() {
         return layout;
     }

@@ -9,7 +9,7 @@ public class GrassColormapReloader implements ResourceReloadListener {
   public void reload(ResourceManager manager) {
     try {
       // If loading throws, setColormap is skipped and the previous colormap stays.
-      ColormapManager.setColormap(TextureLoader.load(manager, GRASS_COLORMAP));
+      ColormapManager.setColormap(Textures.load(manager, GRASS_COLORMAP));
     }
     catch (IOException e) {
     }

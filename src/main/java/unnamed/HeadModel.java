@@ -1,33 +1,33 @@
 package unnamed;
 
-public class HeadModel extends ModelBase
+public class HeadModel extends BaseModel
 {
 
-	ModelRenderer head;
-	ModelRenderer leftEar;
-	ModelRenderer rightEar;
-	ModelRenderer nose;
+	ModelPart head;
+	ModelPart leftEar;
+	ModelPart rightEar;
+	ModelPart nose;
 
 	public HeadModel(int skinOffset)
 	{
-		head = new ModelRenderer(this, 0, skinOffset);
+		head = new ModelPart(this, 0, skinOffset);
 		// This 8-unit head is kept only when skinOffset <= 0; otherwise a 6-unit head replaces it.
 		head.addBox(-4F, 16F, -4F, 8, 8, 8);
 		//小兵头
 		if (skinOffset > 0)
 		{
 			// head
-			head = new ModelRenderer(this, 0, skinOffset);
+			head = new ModelPart(this, 0, skinOffset);
 			head.addBox(-3F, 17F, -3F, 6, 6, 6);
 
 			// ear1 L
-			leftEar = new ModelRenderer(this, 32, 0);
+			leftEar = new ModelPart(this, 32, 0);
 			leftEar.addBox(-3.25F, 18F, -3.5F, 2, 2, 2);
 			// ear2 R
-			rightEar = new ModelRenderer(this, 32, 4);
+			rightEar = new ModelPart(this, 32, 4);
 			rightEar.addBox(1.25F, 18F, -3.5F, 2, 2, 2);
 			// nose
-			nose = new ModelRenderer(this, 32, 8);
+			nose = new ModelPart(this, 32, 8);
 			nose.addBox(0F, 21F, -3.5F, 1, 1, 1);
 		}
 	}

@@ -1,18 +1,18 @@
 package unnamed;
 
-public class ModelCustom extends ModelBase {
-    public ModelRenderer body;
-    public ModelRenderer hat;
-    public ModelRenderer head;
+public class ModelCustom extends BaseModel {
+    public ModelPart body;
+    public ModelPart hat;
+    public ModelPart head;
 
     public ModelCustom() {
-        body = new ModelRenderer(this, 0, 0).setTextureSize(64, 64);
+        body = new ModelPart(this, 0, 0).setTextureSize(64, 64);
         body.addBox(0, -5, -14, 14, 5, 14, 0);
         body.posX = 1;
         body.posY = 7;
         body.posZ = 15;
 
-        head = new ModelRenderer(this, 0, 0).setTextureSize(64, 64);
+        head = new ModelPart(this, 0, 0).setTextureSize(64, 64);
         head.addBox(-1, -2, -15, 2, 4, 1, 0);
         head.posX = 8;
         head.posY = 7;
@@ -20,7 +20,7 @@ public class ModelCustom extends ModelBase {
 
         // Texture row 19 starts below the body's box layout, which spans depth 14 plus height 5
         // rows.
-        hat = new ModelRenderer(this, 0, 19).setTextureSize(64, 64);
+        hat = new ModelPart(this, 0, 19).setTextureSize(64, 64);
         hat.addBox(0, 0, 0, 14, 10, 14, 0);
         hat.posX = 1;
         hat.posY = 6;

@@ -10,4 +10,12 @@ public interface NodusSource {
     float getEnd();
 
     float interpolate(double value);
+
+    float getMin();
+
+    float getMax();
+
+    float interpolateRange(double value);
+
+    String getName();
 }

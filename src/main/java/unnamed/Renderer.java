@@ -5,12 +5,12 @@ package unnamed;
  */
 class Renderer extends RenderBase {
 
-	final Config config;
+	final Params config;
 	final Context context;
 	/**
 	 * Sets up renderer with the given context and config.
 	 */
-	Renderer (final Context context, final Config config) {
+	Renderer (final Context context, final Params config) {
 		super();
 		this.context = context;
 		this.config = config;

@@ -2,12 +2,12 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class SheepFurLayer extends LayerRenderer
+public class SheepFurLayer extends RenderLiving
 {
     public static final ResourceLocation SHEEP_FUR_TEXTURE = new ResourceLocation("textures/entity/sheep/sheep_fur.png");
 	public static final ResourceLocation SHEEP_TEXTURE = (new ResourceLocation("textures/entity/sheep/sheep.png"));
 
-    public SheepFurLayer(SheepRenderer mainModel, SheepRenderer furModel, float scale)
+    public SheepFurLayer(BaseModel mainModel, BaseModel furModel, float scale)
     {
         super(mainModel, scale);
         this.setModel(furModel);

@@ -2,12 +2,12 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class SlimeGelLayer extends AbstractLayer
+public class SlimeGelLayer extends RenderLiving
 {
     public static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/slime/slime.png");
-    public Renderer renderer;
+    public BaseModel renderer;
 
-    public SlimeGelLayer(Renderer playerRender, Renderer otherCreatures, float scale)
+    public SlimeGelLayer(BaseModel playerRender, BaseModel otherCreatures, float scale)
     {
         super(playerRender, scale);
         this.renderer = otherCreatures;

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class SpiderEyesLayer extends LayerBase
+public class SpiderEyesLayer extends RenderLiving
 {
   public static final ResourceLocation EYES_TEXTURE = new ResourceLocation("textures/entity/spider_eyes.png");
   public static final ResourceLocation SPIDER_TEXTURE = new ResourceLocation("textures/entity/spider/spider.png");

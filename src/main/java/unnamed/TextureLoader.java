@@ -7,9 +7,9 @@ import java.io.InputStream;
 import javax.imageio.ImageIO;
 
 public class TextureLoader extends BaseLoader {
-    public final ResourceSource resource;
+    public final ResourceLocation resource;
 
-    public TextureLoader(ResourceSource resource) {
+    public TextureLoader(ResourceLocation resource) {
         this.resource = resource;
     }
 
@@ -41,7 +41,7 @@ public class TextureLoader extends BaseLoader {
                                     "Failed reading metadata of: " + resource, e);
                 }
             }
-            Renderer.draw(getTarget(), image, opaque, tiled);
+            Textures.draw(getTarget(), image, opaque, tiled);
         } finally {
             if (in != null) {
                 in.close();

@@ -14,6 +14,10 @@ class TaskTest {
         public float getStart() { return 0; }
         public float getEnd() { return 0; }
         public float interpolate(double value) { return 0; }
+        public float getMin() { return 0; }
+        public float getMax() { return 0; }
+        public float interpolateRange(double value) { return 0; }
+        public String getName() { return null; }
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for the game host: a drawing context with more to it.
+package unnamed;
+
+public class ExtendedContext extends Context {
+}

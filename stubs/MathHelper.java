@@ -1,0 +1,12 @@
+// Stand-in for the game host: float sine and cosine.
+package unnamed;
+
+public class MathHelper {
+    public static float sin(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float cos(float value) {
+        return (float) Math.cos(value);
+    }
+}

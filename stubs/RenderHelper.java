@@ -1,0 +1,26 @@
+// Stand-in for the game host: puts a model buffer's vertices on the canvas at a position, for the
+// glow pass, the overlay or the plain model.
+package unnamed;
+
+public class RenderHelper {
+    public final GameContext context;
+
+    public RenderHelper(GameContext context) {
+        this.context = context;
+    }
+
+    public void drawModel(ModelBuffer buffer, double x, double y, double z) {
+        if (buffer.vertices == null) return;
+        for (int i = 0; i + 2 < buffer.vertices.length; i += 3) {
+            Canvas.INSTANCE.addVertex(x + buffer.vertices[i], y + buffer.vertices[i + 1], z + buffer.vertices[i + 2]);
+        }
+    }
+
+    public void drawGlow(ModelBuffer buffer, double x, double y, double z, boolean faded) {
+        drawModel(buffer, x, y, z);
+    }
+
+    public void drawOverlay(ModelBuffer buffer, double x, double y, double z) {
+        drawModel(buffer, x, y, z);
+    }
+}
