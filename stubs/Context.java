@@ -1,5 +1,5 @@
 // Stand-in for the game host: the running game's context; as a layout, it places panels and the buttons
-// added to them.
+// added to them; as a tool's context, its owner, its number of uses and the damage applied to it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,18 @@ import java.util.List;
 
 public class Context {
     public final Status state = new Status();
+    public Object owner;
+    public int uses;
+    public int damage;
+
+    public int buildSpec() {
+        return uses;
+    }
+
+    public void apply(int amount, DispenseToken by) {
+        damage += amount;
+    }
+
     public static Context layout = new Context();
     public List buttons = new ArrayList();
     // Chain down to the format arguments.

@@ -1,0 +1,5 @@
+// Stand-in for the game host: a preset behaviour.
+package unnamed;
+
+public class Preset {
+}
