@@ -25,4 +25,12 @@ public class Options {
     public static List getLabels(Options options) {
         return options.labels;
     }
+
+    public static String[] wrap(Options options) {
+        return (String[]) options.labels.toArray(new String[0]);
+    }
+
+    public static String[] unwrap(Options options) {
+        return (String[]) options.items.toArray(new String[0]);
+    }
 }
