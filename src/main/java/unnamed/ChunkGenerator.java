@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Random;
 
-public class ChunkGenerator extends Generator
+public class ChunkGenerator extends SeededRandom
 {
-    public ChunkGenerator(final Context context, final Random random, final int x, final int y)
+    public ChunkGenerator(final World context, final Random random, final int x, final int y)
     {
         // Chunk coordinate times 16 plus 2; x=3 gives 50.
         final NoiseLayer layer = new NoiseLayer(0, random, (x << 4) + 2, (y << 4) + 2);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class MaskFilter extends Canvas {
-	public MaskFilter(long seed, Canvas canvas) {
+public class MaskFilter extends BlendBase {
+	public MaskFilter(long seed, BlendBase canvas) {
 		super(seed);
 		this.canvas = canvas;
 	}

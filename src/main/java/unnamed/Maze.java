@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
-class Maze extends Base
+class Maze extends SeededRandom
 {
 	/**
 	 * Makes a new Maze
@@ -14,14 +14,14 @@ class Maze extends Base
 	 * @param y The Y position of this maze
 	 * @param l The level used for the items and the start branch
 	 */
-	public Maze(Node par, Random rand, int x, int y, int l)
+	public Maze(Feature par, Random rand, int x, int y, int l)
 	{
-		List inv = Helper.makeItems(rand, l);
+		List inv = Branch.makeItems(rand, l);
 		// The start sits two units into this maze's 16-unit block, e.g. x=3 gives 2+48=50.
 		Branch start = new Branch(par.child(), 0, rand, 2+(x<<4), 2+(y<<4), inv, l);
 		items.add(start);
 		start.walk(start, items, rand);
-		List<Item> open = start.open, closed = start.closed;
+		List<Feature> open = start.open, closed = start.closed;
 		
 		// Keep walking random pending items until both lists are drained
 		while(!open.isEmpty() || !closed.isEmpty())
@@ -34,7 +34,7 @@ class Maze extends Base
 		init();
 
 		int openings = 0;
-		for(Item i : items)
+		for(Feature i : items)
 			if(!(i instanceof Wall)) openings++;
 		
 		// More than two non-Wall items marks the maze solved.

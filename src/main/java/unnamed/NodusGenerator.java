@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Random;
 
-public class NodusGenerator extends NodusGeneratorBase {
+public class NodusGenerator extends BaseGenerator {
 
 	public NodusGenerator(int vanillaOreCount) {
 		super(vanillaOreCount);
 
-		entries.add(new NodusEntry(NodusTarget.class, 5, 4, 4));
+		entries.add(new SpawnEntry(NodusTarget.class, 5, 4, 4));
 
 		settings.maxCount = 10;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class NodusScreen extends NodusBase {
+public class NodusScreen extends BaseGenerator {
 
     public NodusScreen(int i) {
         super(i);
@@ -14,7 +14,7 @@ public class NodusScreen extends NodusBase {
         settings.level = 1;
         settings.rate = 4;
         seed = 14745518;
-        items.add(new NodusEntry(NodusMob.class, 1, 1, 1));
+        items.add(new SpawnEntry(NodusMob.class, 1, 1, 1));
     }
 
     @Override

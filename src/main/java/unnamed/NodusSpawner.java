@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class NodusSpawner extends NodusBase {
+public class NodusSpawner extends BaseFeature {
 
     public NodusType primaryNodus;
     public List nodusList = new ArrayList();

@@ -16,7 +16,7 @@ public class OreFeature extends Feature {
          int py = y + random.nextInt(4) - random.nextInt(4);
          int pz = z + random.nextInt(8) - random.nextInt(8);
          // In worlds with a ceiling, only place below height 127
-         if(world.isValidPosition(px, py, pz) && (!world.dimension.hasCeiling || py < 127) && Generator.chunks[this.size].canPlace(world, px, py, pz)) {
+         if(world.isValidPosition(px, py, pz) && (!world.dimension.hasCeiling || py < 127) && Blocks.chunks[this.size].canPlace(world, px, py, pz)) {
             world.setBlock(px, py, pz, this.size, 0, 2);
          }
       }

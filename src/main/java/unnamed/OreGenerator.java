@@ -10,8 +10,8 @@ public class OreGenerator extends FeatureGenerator {
     settings.height = 25;
     settings.radius = 4;
     
-    targets.add(new OreTarget(StoneBlock.class, 2, 1, 1));
-    deepTargets.add(new OreTarget(DeepStoneBlock.class, 10, 4, 4));
+    targets.add(new SpawnEntry(Entity.class, 2, 1, 1));
+    deepTargets.add(new SpawnEntry(DeepStoneBlock.class, 10, 4, 4));
   }
   
   @Override
@@ -21,7 +21,7 @@ public class OreGenerator extends FeatureGenerator {
     return r.nextInt(10) == 0
         ? emptyFeature
         : r.nextInt(2) == 0
-        ? new ScatterFeature(3, 0)
+        ? new NodusPlacer(3, 0)
         : r.nextInt(3) == 0
         ? new ShapeFeature(false, 10 + r.nextInt(20), 3, 3)
         : new CaveFeature(false, 4 + r.nextInt(7), 3, 3, true);
@@ -31,13 +31,13 @@ public class OreGenerator extends FeatureGenerator {
   public Feature pickPlacement(Random r) {
     // One draw in four (25%) passes 2 instead of 1.
     switch(r.nextInt(4)) {
-      case 0  : return new Placement(PlacementSettings.DEFAULT.range, 2);
-      default : return new Placement(PlacementSettings.DEFAULT.range, 1);
+      case 0  : return new GrassFeature(PlacementSettings.DEFAULT.range, 2);
+      default : return new GrassFeature(PlacementSettings.DEFAULT.range, 1);
     }
   }
   
   @Override
-  public void generate(Level level, Random r, int ox, int oz) {
+  public void generate(World level, Random r, int ox, int oz) {
     super.generate(level, r, ox, oz);
     // One placer is reused for all 50 placements.
     FeaturePlacer p = new FeaturePlacer();

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class Quantizer extends Source {
+public class Quantizer extends BlendBase {
     public Level[] levels = {
         Level.LEVEL_0, Level.LEVEL_1, Level.LEVEL_2, Level.LEVEL_3, Level.LEVEL_4, Level.LEVEL_5, Level.LEVEL_6
     };
 
-    public Quantizer(long seed, Source source, Mode mode) {
+    public Quantizer(long seed, BlendBase source, Mode mode) {
         super(seed);
         this.source = source;
 

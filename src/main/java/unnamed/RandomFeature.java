@@ -10,7 +10,7 @@ public class RandomFeature extends BaseFeature {
 	public final boolean enabled;
 	public final int weight;
 	
-	public Placement placement;
+	public NodusType placement;
 	public List entries;
 	
 	public List added = new ArrayList();

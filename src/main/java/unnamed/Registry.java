@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Registry extends RegistryBase
+public class Registry extends BaseGenerator
 {
 	public Registry(int unnamed_ref_) 
 	{
@@ -25,6 +25,6 @@ public class Registry extends RegistryBase
                 queue.clear();
 					
 		// add the item to the list
-		items.add(new Descriptor(Item.class, 8, 4, 8));
+		items.add(new SpawnEntry(Entity.class, 8, 4, 8));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SpawnRules
-	extends Spawner
+	extends StructureMap
 {
 	public List entries = new ArrayList();
 
@@ -49,7 +49,7 @@ public class SpawnRules
 	@Override
 	public SeededRandom createRandom(int x, int z)
 	{
-		return new ChunkRandom(seedSource, random, x, z);
+		return new ChunkGenerator(seedSource, random, x, z);
 	}
 
 }

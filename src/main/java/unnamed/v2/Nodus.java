@@ -4,7 +4,7 @@ import unnamed.*;
 
 import java.util.Random;
 
-abstract class Nodus
+public abstract class Nodus
    extends Feature
 {
    public final int width, height, depth;

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class Ranked {
+
+    public final int id;
+    public final String name;
+
+    public Ranked(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host: an entity.
+package unnamed;
+
+public class Entity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host: a kind of creature.
+package unnamed;
+
+public class EntityOne extends Entity {
+}

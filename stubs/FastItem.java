@@ -1,0 +1,5 @@
+// Stand-in for the game host: a tree feature.
+package unnamed;
+
+public class FastItem extends Feature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host: a mob.
+package unnamed;
+
+public class NodusMob extends NodusTarget {
+}
