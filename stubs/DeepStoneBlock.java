@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DeepStoneBlock extends Entity {
+    public DeepStoneBlock(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityFour extends Entity {
+    public EntityFour(World world) {
+        super(world);
+    }
 }

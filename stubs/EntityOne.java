@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityOne extends Entity {
+    public EntityOne(World world) {
+        super(world);
+    }
 }

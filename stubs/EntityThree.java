@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityThree extends Entity {
+    public EntityThree(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityTwo extends Entity {
+    public EntityTwo(World world) {
+        super(world);
+    }
 }

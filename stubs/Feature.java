@@ -1,10 +1,11 @@
-// Stand-in for the game host: a generator feature or structure piece; the base places nothing.
+// Stand-in for the game host: a world feature and its settings, or a structure piece; the base places nothing.
 package unnamed;
 
 import java.util.List;
 import java.util.Random;
 
 public class Feature {
+    public final Status settings = new Status();
     public int type;
     public int variant;
     public Box region;

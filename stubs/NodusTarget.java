@@ -1,5 +1,6 @@
-// Stand-in for the game host: a living entity.
+// Stand-in for the game host: a target that runs until it is stopped.
 package unnamed;
 
-public class NodusTarget extends Entity {
+public class NodusTarget {
+    public volatile boolean running;
 }

@@ -10,7 +10,7 @@ public class OreGenerator extends FeatureGenerator {
     settings.height = 25;
     settings.radius = 4;
     
-    targets.add(new SpawnEntry(Entity.class, 2, 1, 1));
+    targets.add(new SpawnEntry(StoneBlock.class, 2, 1, 1));
     deepTargets.add(new SpawnEntry(DeepStoneBlock.class, 10, 4, 4));
   }
   

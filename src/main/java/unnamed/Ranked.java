@@ -1,7 +1,6 @@
 package unnamed;
 
 public class Ranked {
-
     public final int id;
     public final String name;
 
@@ -10,4 +9,7 @@ public class Ranked {
         this.name = name;
     }
 
+    public int getValue() {
+        return id;
+    }
 }

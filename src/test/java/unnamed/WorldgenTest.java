@@ -8,13 +8,13 @@ import org.junit.jupiter.api.Test;
 
 class WorldgenTest {
     // A floor of one block at y 63 from -16 to 15.
-    static World floor(Blocks block) {
+    static World floor(BaseBlock block) {
         World world = new World();
         for (int x = -16; x < 16; x++) for (int z = -16; z < 16; z++) world.setBlock(x, 63, z, block, 0, 2);
         return world;
     }
 
-    static List<List<Integer>> placed(World world, Blocks block) {
+    static List<List<Integer>> placed(World world, BaseBlock block) {
         List<List<Integer>> out = new ArrayList<>();
         world.blocks.forEach((pos, b) -> { if (b[0] == block.id) out.add(pos); });
         return out;
