@@ -1,4 +1,4 @@
-// Stand-in for the game host: the world type.
+// Stand-in for the game host: drawing modes and world types.
 package unnamed;
 
 public enum Mode {
