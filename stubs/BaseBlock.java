@@ -13,7 +13,7 @@ public class BaseBlock {
             TILE_3 = new BaseBlock(57, Material.ROCK), TILE_4 = new BaseBlock(133, Material.ROCK), TILE_5 = new BaseBlock(22, Material.ROCK),
             TILE_6 = new BaseBlock(152, Material.ROCK), TILE_7 = new BaseBlock(173, Material.ROCK), TILE_8 = new BaseBlock(170, Material.material);
 
-    public final int id;
+    public final int id, block, state;
     public final Material material;
     public float hardness;
     public CreativeTabs tab;
@@ -22,7 +22,7 @@ public class BaseBlock {
     public Icon sideIcon;
 
     public BaseBlock(int id, Material material) {
-        this.id = id;
+        this.id = this.block = this.state = id;
         this.material = material;
         blocks[id] = this;
     }
@@ -79,6 +79,21 @@ public class BaseBlock {
 
     public ItemStack createStack(int meta) {
         return new ItemStack(this, 1, meta);
+    }
+
+    // Placeable on an empty spot above an opaque block.
+    public boolean canReplace(World world, int x, int y, int z) {
+        return world.isAir(x, y, z) && Blocks.OPAQUE_CUBE[world.getBlock(x, y - 1, z)];
+    }
+
+    public boolean canPlace(World world, int x, int y, int z) {
+        return canReplace(world, x, y, z);
+    }
+
+    // Stays on itself or on a plant.
+    public boolean canSurvive(World world, int x, int y, int z) {
+        int below = world.getBlock(x, y - 1, z);
+        return below == id || below == Blocks.PLANT.id;
     }
 
     public int getStrongPower(World world, int x, int y, int z) {

@@ -1,6 +1,6 @@
-// Stand-in for the game host: drawing modes.
+// Stand-in for the game host: drawing modes and world types.
 package unnamed;
 
 public enum Mode {
-    DEFAULT
+    DEFAULT, ENABLED
 }
