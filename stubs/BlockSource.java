@@ -44,4 +44,19 @@ public class BlockSource {
     public int getData() {
         return data;
     }
+
+    public int getFacing() { return data & 7; }
+    public int getCount() { return data; }
+    public int text() { return data; }
+    public int link() { return data; }
+    public int startOffset() { return x; }
+    public int endOffset() { return y; }
+    public int extraOffset() { return z; }
+    public int computeA() { return x; }
+    public int computeB() { return y; }
+    public int computeC() { return z; }
+    public Group openGroup() { return (Group) world; }
+    public Group open() { return (Group) world; }
+    public Group getPosition() { return (Group) world; }
+    public Group getBase() { return (Group) world; }
 }

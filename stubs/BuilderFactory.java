@@ -5,4 +5,6 @@ public class BuilderFactory {
     public static FacingOffsets create(int data) {
         return new FacingOffsets(data & 7);
     }
+
+    public static FacingOffsets compile(int data) { return create(data); }
 }

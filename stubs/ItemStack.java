@@ -24,6 +24,7 @@ public class ItemStack {
 
     public int code() { return meta; }
     public int getIndex() { return meta; }
+    public int count() { return meta; }
 
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, stackSize, meta);

@@ -6,15 +6,15 @@ final class JitteredOffsetSampler extends BaseSampler
 {
 
     @Override
-    public Output sample(Input input, Output output)
+    public DispenseToken sample(BlockSource input, DispenseToken output)
     {
-        NoiseHelper inhelper = Samplers.createHelper(input.getFacing());
-        Source source = Samplers.createSource(input);
+        FacingOffsets inhelper = Samplers.createHelper(input.getFacing());
+        SourcePosition source = Samplers.createSource(input);
         // Source coordinates shifted by 0.3 times the helper value.
         final double ax = source.getX() + inhelper.getAmplitude() * 0.3F;
-        final double ay = source.getY() + inhelper.getAmplitude() * 0.3F;
+        final double ay = source.getY() + inhelper.getJitter() * 0.3F;
         final double az = source.getZ() + inhelper.getScale() * 0.3F;
-        final Position pos = input.getPosition();
+        final Group pos = input.getPosition();
         Random random = pos.random;
         // Each component adds Gaussian noise of standard deviation 0.05, drawn from the position's
         // own generator in x, y, z order, so reordering changes results.
@@ -27,7 +27,7 @@ final class JitteredOffsetSampler extends BaseSampler
     }
 
     @Override
-    public void update(Input input)
+    public void update(BlockSource input)
     {
         input.getPosition().playEvent(1009, input.getX(), input.getY(), input.getZ(), 0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MapScaler extends Level
+public class MapScaler extends ShapedRecipe
 {
 	public MapScaler()
 	{
@@ -20,7 +20,7 @@ public class MapScaler extends Level
 	}
 	
 	@Override
-	public boolean isValidMove(TileList grid, Point coord)
+	public boolean isValidMove(TileList grid, World coord)
 	{
 		if(super.isValidMove(grid, coord) == false)
 			return false;
@@ -40,7 +40,7 @@ public class MapScaler extends Level
 		if(from == null)
 			return false;
 		
-		Edge edge = Tiles.FLOOR.findEdge(from, coord);
+		MapData edge = Tiles.FLOOR.findEdge(from, coord);
 		// A move is allowed only when an edge from the first floor tile exists and its cost is
 		// below 4.
 		return edge == null ? false : edge.cost < 4;
@@ -63,7 +63,7 @@ public class MapScaler extends Level
 		to.count = 1;
 		// Properties can be null here, so a Marker is attached before the flag is written.
 		if(to.getProperties() == null)
-			to.attach(new Marker());
+			to.attach(new CommandContext());
 		to.getProperties().put("map_is_scaling", true);
 		return to;
 	}

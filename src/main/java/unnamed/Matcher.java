@@ -4,8 +4,8 @@ final class Matcher extends BaseMatcher {
 	public boolean matched = true;
 
 	@Override
-	public MatchResult match(Source source, MatchResult result) {
-		Scanner scanner = Patterns.compile(source.text());
+	public MatchResult match(BlockSource source, MatchResult result) {
+		FacingOffsets scanner = BuilderFactory.compile(source.text());
 		Group group = source.openGroup();
 		int startFrom = source.startOffset() + scanner.scanStart();
 		int endAt = source.endOffset() + scanner.scanEnd();
@@ -30,7 +30,7 @@ final class Matcher extends BaseMatcher {
 	}
 
 	@Override
-	public void finish(Source source) {
+	public void finish(BlockSource source) {
 		if (matched) {
 			source.openGroup().emit(1000, source.startOffset(),
 					source.endOffset(), source.extraOffset(), 0);

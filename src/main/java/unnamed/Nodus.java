@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.common.collect.Multimap;
 
-public class Nodus extends NodusBase {
+public class Nodus extends ToolBase {
 
-    public Part[] parts;
+    public BaseBlock[] parts;
     public float scale = 4f;
     public float offset;
 
-    public Target target;
+    public ToolMaterial target;
 
-    public Nodus(int modId, float offset, Target target, Part[] parts) {
+    public Nodus(int modId, float offset, ToolMaterial target, BaseBlock[] parts) {
         super(modId);
         this.target = target;
         this.parts = parts;
@@ -22,14 +22,14 @@ public class Nodus extends NodusBase {
         // tool modifier carries.
         this.offset = offset + target.getHeight();
 
-        attach(Registry.defaults);
+        attach(CreativeTabs.defaults);
 
     }
 
     @Override
-    public float getScale(Context ctx, Part part) {
+    public float getScale(Context ctx, BaseBlock part) {
         for (int i=0; i<parts.length; i++) {
-            // Compares by reference, so an equal but distinct Part gets scale 1.
+            // Compares by reference, so an equal but distinct BaseBlock gets scale 1.
             if (parts[i] == part) {
                 return scale;
             }
@@ -38,15 +38,15 @@ public class Nodus extends NodusBase {
     }
 
     @Override
-    public boolean onPress(Context ctx, Token tok, Token carriedToken) {
+    public boolean onPress(Context ctx, Entity tok, Entity carriedToken) {
         ctx.apply(2, carriedToken);
         return true;
     }
 
     @Override
-    public boolean checkHit(Context ctx, Frame frame, int i, int x, int y, int z, Token tok) {
+    public boolean checkHit(Context ctx, World frame, int i, int x, int y, int z, Entity tok) {
         // Applies only on a nonzero hit result, yet true is returned either way.
-        if (Part.hitBoxes[i].hitTest(frame, x, y, z) != 0.0) {
+        if (BaseBlock.hitBoxes[i].hitTest(frame, x, y, z) != 0.0) {
             ctx.apply(1, tok);
         }
         return true;

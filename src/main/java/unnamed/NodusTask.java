@@ -1,10 +1,10 @@
 package unnamed;
 
 class NodusTask
-        extends NodusBase {
-    final NodusTarget target;
+        extends TaskBase {
+    final TileTarget target;
 
-    NodusTask(NodusTarget source) {
+    NodusTask(TileTarget source) {
         this.target = source;
     }
 

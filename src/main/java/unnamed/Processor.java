@@ -4,11 +4,11 @@ final class Processor extends BaseProcessor {
     public boolean enabled = true;
 
     @Override
-    public Result process(Source source, Result target) {
+    public ItemStack process(BlockSource source, ItemStack target) {
         // Only a count of exactly 0xf is handled here; other counts go to the base class.
         if (target.count() == 0xf) {
-            Helper helper = Factory.create(source.link());
-            Item item = source.open();
+            FacingOffsets helper = BuilderFactory.create(source.link());
+            Group item = source.open();
             // Note the pairing: A takes F, B takes D, C takes E.
             int a = source.computeA() + helper.computeF();
             int b = source.computeB() + helper.computeD();
@@ -28,7 +28,7 @@ final class Processor extends BaseProcessor {
     }
 
     @Override
-    public void apply(Source source) {
+    public void apply(BlockSource source) {
         if (enabled) {
             source.open().write(1000, source.computeA(), source.computeB(), source.computeC(), 0);
         } else {

@@ -268,4 +268,88 @@ class ItemTest {
         ItemStack bowl = soup.process(new ItemStack(282), new World(), null);
         assertSame(Items.EMPTY, bowl.item);
     }
+
+    @Test
+    void mapScalerMatchesAMapRingedByPaperUnderScaleFour() {
+        TileList grid = new TileList();
+        for (int i = 0; i < 9; i++)
+            grid.add(i == 4 ? new Tile(Tiles.FLOOR, 1, 3) : new Tile(Tiles.EMPTY));
+        MapScaler scaler = new MapScaler();
+        Tiles.FLOOR.maps.put(3, new MapData(4));
+        assertFalse(scaler.isValidMove(grid, new World()));
+        Tiles.FLOOR.maps.put(3, new MapData(2));
+        assertTrue(scaler.isValidMove(grid, new World()));
+        Tile scaled = scaler.findFloor(grid);
+        assertEquals(3, scaled.damage);
+        assertEquals(Boolean.TRUE, scaled.getProperties().get("map_is_scaling"));
+    }
+
+    @Test
+    void matcherSetsFireOrPrimesTheBlockInFrontAndReports() {
+        Group world = new Group();
+        BlockSource source = new BlockSource(world, 0, 0, 0, 5);
+        Matcher matcher = new Matcher();
+        matcher.match(source, new MatchResult());
+        assertEquals(Flag.FOUND.state, world.getBlock(1, 0, 0));
+        world.setBlock(1, 0, 0, Flag.MISSING.state, 0);
+        matcher.match(source, new MatchResult());
+        assertEquals(0, world.getBlock(1, 0, 0));
+        assertEquals(1, world.entities.size());
+        matcher.finish(source);
+        world.setBlock(1, 0, 0, 1, 0);
+        matcher.match(source, new MatchResult());
+        matcher.finish(source);
+        assertEquals(1000, world.events.get(0)[0]);
+        assertEquals(1001, world.events.get(1)[0]);
+    }
+
+    @Test
+    void processorGrowsTheCropInFrontOrDisablesItself() {
+        Group world = new Group();
+        world.setBlock(0, 1, 0, 59, 2);
+        BlockSource source = new BlockSource(world, 0, 0, 0, 1);
+        Processor processor = new Processor();
+        ItemStack meal = new ItemStack(351, 4, 15);
+        processor.process(source, meal);
+        assertEquals(7, world.getBlockMetadata(0, 1, 0));
+        assertArrayEquals(new int[] {2005, 0, 1, 0, 0}, world.events.get(0));
+        processor.apply(source);
+        processor.process(source, meal);
+        processor.apply(source);
+        assertEquals(1000, world.events.get(1)[0]);
+        assertEquals(1001, world.events.get(2)[0]);
+    }
+
+    @Test
+    void samplerLaunchesAJitteredChargeInFront() {
+        Group world = new Group();
+        BlockSource source = new BlockSource(world, 0, 0, 0, 1);
+        DispenseToken out = new JitteredOffsetSampler().sample(source, new DispenseToken(Modes.IDLE));
+        assertEquals(1, out.value);
+        Displacement charge = (Displacement) world.entities.get(0);
+        assertEquals(1.5, charge.posY, 1e-6);
+        assertEquals(1.0, charge.motionY, 0.3);
+        new JitteredOffsetSampler().update(source);
+        assertEquals(1009, world.events.get(0)[0]);
+    }
+
+    @Test
+    void shapeCombinerLaunchesTheMixedShapeAlongTheFacing() {
+        ShapeCombiner thrower = new ShapeCombiner() {
+            @Override
+            public Displacement mix(Group world, SourcePosition at) {
+                return new Displacement(world, at.getX(), at.getY(), at.getZ(), 0, 0, 0);
+            }
+        };
+        Group world = new Group();
+        BlockSource source = new BlockSource(world, 0, 0, 0, 5);
+        thrower.init(source);
+        assertEquals(1002, world.events.get(0)[0]);
+        Shape shape = thrower.combine(source, new Shape(1F, 1F, 1F));
+        assertEquals(1, shape.level);
+        Displacement thrown = (Displacement) world.entities.get(0);
+        assertEquals(1.2, thrown.posX, 1e-6);
+        assertEquals(1.1, thrown.motionX, 1e-6);
+        assertEquals(0.11, thrown.motionY, 1e-6);
+    }
 }
