@@ -7,12 +7,12 @@ public class CritParticle extends Particle
     public int age;
     public int maxAge;
     public String type;
-    public CritParticle(Level world, ParticleOptions options)
+    public CritParticle(World world, ParticleOptions options)
     {
         this(world, options, "crit");
     }
 
-    public CritParticle(Level world, ParticleOptions origin, String par8String)
+    public CritParticle(World world, ParticleOptions origin, String par8String)
     {
         super(world, origin.posX, 
                       origin.boundingBox.minY + origin.height / 2.0F, 

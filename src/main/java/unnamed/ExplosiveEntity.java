@@ -4,17 +4,17 @@ public class ExplosiveEntity extends Entity
 {
 	public int explosion_power=1;
 	
-	public ExplosiveEntity(Level level)
+	public ExplosiveEntity(World level)
 	{
 		super(level);
 	}
 
-	public ExplosiveEntity(Level level,double x,double y,double z,double vel_x,double vel_y,double vel_z)
+	public ExplosiveEntity(World level,double x,double y,double z,double vel_x,double vel_y,double vel_z)
 	{
 		super(level,x,y,z,vel_x,vel_y,vel_z);
 	}
 
-	public ExplosiveEntity(Level level,LivingEntity shooter,double x,double y,double z)
+	public ExplosiveEntity(World level,LivingEntity shooter,double x,double y,double z)
 	{
 		super(level,shooter,x,y,z);
 	}

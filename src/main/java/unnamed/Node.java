@@ -2,15 +2,15 @@ package unnamed;
 
 public class Node extends Base {
 
-    public Config config;
-    public Other other;
+    public Mob config;
+    public World other;
 
-    public Helper helper;
+    public Player helper;
     public float scale;
     public int count;
 
 
-    public Node(Config config, float scale) {
+    public Node(Mob config, float scale) {
         this.config = config;
         this.other = config.data;
         this.scale = scale;
@@ -55,14 +55,14 @@ public class Node extends Base {
         this.count--;
     }
 
-    public boolean matches(Helper target) {
-        Result result = target.inventory.getCurrent();
+    public boolean matches(Player target) {
+        ItemStack result = target.inventory.getCurrent();
 
         // No current item never matches. When not owned, holding MARK matches without consulting
         // accepts.
         return result == null ? false
                 : !config.isOwned()
-                && result.id == Registry.MARK.id ?
+                && result.id == Items.MARK.id ?
 
                 true
 

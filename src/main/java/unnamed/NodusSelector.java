@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public class NodusSelector extends NodusTask {
-    Nodus nodus, result;
+public class NodusSelector extends NodusBase {
+    Mob nodus, result;
     double distance;
     public int counter;
-    public NodusSelector(Nodus n, double d)
+    public NodusSelector(Mob n, double d)
     {
         nodus=n;
         distance=d;
@@ -19,9 +19,9 @@ public class NodusSelector extends NodusTask {
         // candidate list below.
         if(nodus.cost()>=0) return false;
         List<?> a = nodus.world.getNodes(nodus.getClass(),nodus.bounds.expand(8,4,8));
-        Nodus n=null;
+        Mob n=null;
         double d = Double.MAX_VALUE;
-        for(Nodus e:(List<Nodus>)a)
+        for(Mob e:(List<Mob>)a)
         {
             if(e.cost()>=0)
             {

@@ -2,6 +2,18 @@ package unnamed;
 
 public class Particle
         extends Entity {
+    public Particle(World world) {
+        super(world);
+    }
+
+    public Particle(World world, Vec3 pos) {
+        super(world, pos);
+    }
+
+    public Particle(World world, double x, double y, double z) {
+        super(world, x, y, z);
+    }
+
     public Particle(World world,
                     double d, double d1, double d2, double d3, double d4,
                     double d5) {

@@ -3,29 +3,29 @@ package unnamed;
 public class ParticleSystem implements Renderable {
 
     @Override
-    public final Element createElement(final Scene scene, final Element element) {
+    public final ItemStack createElement(final Scene scene, final ItemStack element) {
         // The emitter is spawned before either layer is drawn.
-        final Element result = this.configure(scene, element);
+        final ItemStack result = this.configure(scene, element);
         this.renderBackground(scene);
         this.renderOverlay(scene, Factory.createSettings(scene.getSettings()));
         return result;
     }
 
-    public Element configure(final Scene scene, final Element element) {
-        final Settings settings = Factory.createSettings(scene.getSettings());
+    public ItemStack configure(final Scene scene, final ItemStack element) {
+        final Facing settings = Factory.createSettings(scene.getSettings());
         final Parameters parameters = Factory.createParameters(scene);
-        final Element child = element.getChild(1);
+        final ItemStack child = element.getChild(1);
 
         spawn(scene.getRenderer(), child, 6, settings, parameters);
 
         return element;
     }
     
-    static public void spawn(final Renderer renderer, final Element element, final int creatures, final Settings settings, final Parameters parameters) {
+    static public void spawn(final World renderer, final ItemStack element, final int creatures, final Facing settings, final Parameters parameters) {
         final double x = parameters.getX();
         final double y = parameters.getY();
         final double z = parameters.getZ();
-        final Emitter emitter = new Emitter(renderer, x, y - 0.3, z, element);
+        final ItemEntity emitter = new ItemEntity(renderer, x, y - 0.3, z, element);
         // The scale factor lies in [0.2, 0.3), so a width of 10 gives a base X velocity between 2
         // and 3.
         final double invert = renderer.random.nextDouble() * 0.1 + 0.2;
@@ -44,11 +44,11 @@ public class ParticleSystem implements Renderable {
         scene.getRenderer().draw(1000, scene.getTime(), scene.getScale(), scene.getOffset(), 0);
     }
 
-    public void renderOverlay(final Scene scene, final Settings settings) {
+    public void renderOverlay(final Scene scene, final Facing settings) {
         scene.getRenderer().draw(2000, scene.getTime(), scene.getScale(), scene.getOffset(), this.getCount(settings));
     }
 
-    public int getCount(final Settings settings) {
+    public int getCount(final Facing settings) {
         // Width and height are each shifted by one before combining, so width 2 and height 1 give
         // 3 + 2 * 3 = 9.
         return settings.getWidth() + 1 + (settings.getHeight() + 1) * 3;

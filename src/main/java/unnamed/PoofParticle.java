@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PoofParticle extends Particle {
-    public PoofParticle(Level level) { super(level); }
-    public PoofParticle(Level level, Vec3 pos) { super(level, pos); }
-    public PoofParticle(Level level, double x, double y, double z) { super(level, x, y, z); }
+    public PoofParticle(World level) { super(level); }
+    public PoofParticle(World level, Vec3 pos) { super(level, pos); }
+    public PoofParticle(World level, double x, double y, double z) { super(level, x, y, z); }
     
     @Override
     public void tick(HitResult hit) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ScaledEntity extends Entity
 {
-    public ScaledEntity(final Context context)
+    public ScaledEntity(final World context)
     {
         super(context);
 

@@ -20,7 +20,7 @@ public class SnowballPoofParticle extends Particle {
 
 
   @Override
-  public void update(Minecraft mc) {
+  public void update(Game mc) {
     // Without a particle manager only this effect is skipped.
     if(mc.particleManager != null) {
       mc.particleManager.addEffect(ParticleFactory.

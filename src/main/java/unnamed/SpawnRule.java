@@ -2,11 +2,11 @@ package unnamed;
 
 public class SpawnRule extends AbstractRule{
 
-    public Context context;
+    public Mob context;
     public Mob mob;
     public int cooldown;
 
-    public SpawnRule(Context context){
+    public SpawnRule(Mob context){
         this.context = context;
         setFlags(3);
 

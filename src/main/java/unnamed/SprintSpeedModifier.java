@@ -3,7 +3,7 @@ package unnamed;
 final class SprintSpeedModifier extends BaseModifier
 {
 	@Override
-	public Modifier createModifier(Context ctx, Settings s)
+	public Modifier createModifier(Context ctx, Movement s)
 	{
 		return new ModifierImpl(ctx, s.getSpeed(), s.getJump(), s.getStep());
 	}

@@ -2,10 +2,10 @@ package unnamed;
 
 public class Validator extends BaseValidator {
 
-    public Node node;
+    public Mob node;
     public boolean enabled;
 
-    public Validator(Node node) {
+    public Validator(Mob node) {
         this.node = node;
         setWaitTimeout(5);
     }

@@ -10,25 +10,25 @@ public class NodusTask extends NodusBase
   public final Class targetClass;
   public final int index;
 
-  public final NodusComparator comparator;
+  public final EntitySorter comparator;
   public final NodusCallback callback;
 
-  public NodusResult result;
+  public Entity result;
 
-  public NodusTask(NodusConfig config, Class clazz, int i, boolean enabled)
+  public NodusTask(Mob config, Class clazz, int i, boolean enabled)
   {
     this(config, clazz, i, enabled, false);
   }
 
   public NodusTask(
-      NodusConfig config, Class c, int i, boolean enabled, boolean strict)
+      Mob config, Class c, int i, boolean enabled, boolean strict)
   {
     // Passes a null listener; the shorter constructor also defaults strict to false.
     this(config, c, i, enabled, strict, null);
   }
 
   public NodusTask(
-      NodusConfig config, Class c, int i, boolean enabled, boolean strict,
+      Mob config, Class c, int i, boolean enabled, boolean strict,
       NodusCallback listener
   )
   {
@@ -37,7 +37,7 @@ public class NodusTask extends NodusBase
     targetClass = c;
     index = i;
 
-    comparator = new NodusComparator(config);
+    comparator = new EntitySorter(config);
     callback = new NodusCallbackAdapter(this, listener);
 
     configure(1);
@@ -66,7 +66,7 @@ public class NodusTask extends NodusBase
       return false;
     }
 
-    result = (NodusResult)list.get(0);
+    result = (Entity)list.get(0);
 
     return true;
   }

@@ -1,0 +1,5 @@
+// Stand-in for the game host: a colour.
+package unnamed;
+
+public class Color {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game host: an item stack lying or flying in the world.
+package unnamed;
+
+public class ItemEntity extends Entity {
+    public final ItemStack stack;
+    public double velocityX, velocityY, gravity;
+
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+        super(world, x, y, z);
+        this.stack = stack;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game host: a living entity, holding an item in its main hand.
+package unnamed;
+
+public class LivingEntity extends Entity {
+    public ItemStack heldItem;
+
+    public LivingEntity(World world) {
+        super(world);
+    }
+
+    public ItemStack getMainHandItem() {
+        return heldItem;
+    }
+}

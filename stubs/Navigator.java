@@ -1,0 +1,19 @@
+// Stand-in for the game host: a mob's path navigator, remembering what it heads for.
+package unnamed;
+
+public class Navigator {
+    public Entity target;
+    public double speed;
+    public int paths;
+
+    public void update(Entity target, double speed) {
+        this.target = target;
+        this.speed = speed;
+        paths++;
+    }
+
+    // Clears the path.
+    public void execute() {
+        target = null;
+    }
+}

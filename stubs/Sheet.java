@@ -1,0 +1,5 @@
+// Stand-in for the game host: a sprite sheet.
+package unnamed;
+
+public class Sheet {
+}

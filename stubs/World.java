@@ -1,0 +1,114 @@
+// Stand-in for the game host: a world keeping its entities, blocks, particles, explosions and events.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class World {
+    public final List<Entity> entities = new ArrayList<>();
+    public final Map<String, Material> materials = new HashMap<>();
+    public final Map<String, NodusTarget> targets = new HashMap<>();
+    public final Map<String, Integer> metadata = new HashMap<>();
+    // Named particles as {name, x, y, z, xd, yd, zd}; effects are particle objects handed in.
+    public final List<Object[]> particles = new ArrayList<>();
+    public final List<Object> effects = new ArrayList<>();
+    // {source, x, y, z, power, fire, griefing}
+    public final List<Object[]> explosions = new ArrayList<>();
+    // {event, x, y, z, data}
+    public final List<int[]> events = new ArrayList<>();
+    public final GameRules gameRules = new GameRules();
+    public Random random = new Random();
+    public boolean isClientSide, isClient, paused, enabled = true;
+
+    public static String key(int x, int y, int z) {
+        return x + "," + y + "," + z;
+    }
+
+    public Material getBlockMaterial(int x, int y, int z) {
+        return materials.getOrDefault(key(x, y, z), Material.AIR);
+    }
+
+    public NodusTarget getTarget(int x, int y, int z) {
+        NodusTarget target = targets.get(key(x, y, z));
+        return target != null ? target : new NodusTarget();
+    }
+
+    public int getMetadata(int x, int y, int z) {
+        return metadata.getOrDefault(key(x, y, z), 0);
+    }
+
+    public void addParticle(String name, double x, double y, double z, double xd, double yd, double zd) {
+        particles.add(new Object[] {name, x, y, z, xd, yd, zd});
+    }
+
+    public void spawnNamedParticle(String name, double x, double y, double z, double xd, double yd, double zd) {
+        addParticle(name, x, y, z, xd, yd, zd);
+    }
+
+    public void addParticle(Object effect) {
+        effects.add(effect);
+    }
+
+    public void addEmitter(Entity entity) {
+        entities.add(entity);
+    }
+
+    public void explode(Entity source, double x, double y, double z, float power, boolean fire, boolean griefing) {
+        explosions.add(new Object[] {source, x, y, z, power, fire, griefing});
+    }
+
+    public void draw(int event, int x, int y, int z, int data) {
+        events.add(new int[] {event, x, y, z, data});
+    }
+
+    public GameRules getGameRules() {
+        return gameRules;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    // Entities of the type whose box meets the given one.
+    public List<Entity> getNodes(Class<?> type, Box box) {
+        List<Entity> found = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (type.isInstance(entity) && entity.boundingBox.intersects(box)) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    public List<Entity> createList(Class<?> type, Box box, NodusCallback filter) {
+        List<Entity> found = getNodes(type, box);
+        found.removeIf(entity -> filter != null && !filter.accepts(entity));
+        return found;
+    }
+
+    // The entity of the type in the box nearest to the given one, leaving that one out.
+    public Entity findEntity(Class<?> type, Box box, Entity near) {
+        Entity nearest = null;
+        for (Entity entity : getNodes(type, box)) {
+            if (entity != near && (nearest == null || near.distanceSq(entity) < near.distanceSq(nearest))) {
+                nearest = entity;
+            }
+        }
+        return nearest;
+    }
+
+    // The nearest player within range of the mob; a negative range has no limit.
+    public Player findNearest(Mob mob, float range) {
+        Player nearest = null;
+        for (Entity entity : entities) {
+            if (entity instanceof Player && (range < 0 || mob.distanceSq(entity) < range * range)
+                    && (nearest == null || mob.distanceSq(entity) < mob.distanceSq(nearest))) {
+                nearest = (Player) entity;
+            }
+        }
+        return nearest;
+    }
+}
