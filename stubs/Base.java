@@ -1,20 +1,61 @@
-// Stand-in for the game host: a mob task: valid to start, then applied until it is done.
+// Stand-in for the game host: a UI element with a value and a size, which can be blocked from events;
+// as a mob task, valid to start and then applied until it is done.
 package unnamed;
 
-public abstract class Base {
+public class Base {
+    public Object value;
+    public float width;
+    public float height;
+    public boolean blocked;
     public int mutex;
+
+    public Base() {
+    }
+
+    public Base(Object value) {
+        this.value = value;
+    }
+
+    public void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void update() {
+    }
+
+    public void accept(Context context) {
+    }
+
+    public void release(Context context) {
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public boolean handle(Event event, float delta) {
+        return false;
+    }
+
+    public boolean matches(Base other) {
+        return this == other;
+    }
 
     public void setup(int mutex) {
         this.mutex = mutex;
     }
 
-    public abstract boolean isValid();
+    public boolean isValid() {
+        return false;
+    }
 
     public boolean isEmpty() {
         return isValid();
-    }
-
-    public void update() {
     }
 
     public void reset() {

@@ -13,6 +13,7 @@ public class Entity {
     public String name = getClass().getSimpleName();
     public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ, x, y, z;
     public double motionX, motionY, motionZ;
+    public float yaw;
     public float width = 0.6F, height = 1.8F, scaleX = 1.0F, scale = 1.0F, speed, alpha, red, green, damageTaken;
     public final Box boundingBox = new Box();
     public Random random = new Random(), rand = random;
@@ -90,6 +91,12 @@ public class Entity {
 
     public double distanceSq(Entity other) {
         double dx = other.posX - posX, dy = other.posY - posY, dz = other.posZ - posZ;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    // Squared distance from the given point.
+    public double measure(double x, double y, double z) {
+        double dx = posX - x, dy = posY - y, dz = posZ - z;
         return dx * dx + dy * dy + dz * dz;
     }
 

@@ -1,6 +1,9 @@
-// Stand-in for the game host: a mob, with its look and path helpers, owner, attack target and task state.
+// Stand-in for the game host: a mob, with its look and path helpers, owner, attack target, the item it
+// has and what it was handed, and task state.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 public class Mob extends LivingEntity {
@@ -11,6 +14,8 @@ public class Mob extends LivingEntity {
     public Box bounds, box, rangeFactory;
     public Mob owner;
     public Entity attackTarget;
+    public NodusItem item;
+    public final List<NodusItem> handed = new ArrayList<>();
     public int growingAge, breedingItem = -1;
     public float turnSpeed = 40.0F;
     public double followRange = 16.0;
@@ -100,5 +105,17 @@ public class Mob extends LivingEntity {
 
     public float measure(Entity other) {
         return (float) distanceSq(other);
+    }
+
+    public NodusItem getItem() {
+        return item;
+    }
+
+    public boolean compareItems(NodusItem next, NodusItem current) {
+        return next != current;
+    }
+
+    public void onItem(NodusItem item) {
+        handed.add(item);
     }
 }

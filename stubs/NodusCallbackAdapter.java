@@ -2,10 +2,10 @@
 package unnamed;
 
 public class NodusCallbackAdapter implements NodusCallback {
-    public final NodusBase task;
+    public final TaskBase task;
     public final NodusCallback listener;
 
-    public NodusCallbackAdapter(NodusBase task, NodusCallback listener) {
+    public NodusCallbackAdapter(TaskBase task, NodusCallback listener) {
         this.task = task;
         this.listener = listener;
     }

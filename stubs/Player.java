@@ -1,10 +1,14 @@
-// Stand-in for the game host: a player, with its inventory and the entities that collided with it.
+// Stand-in for the game host: the local player; what it sends to the server waits in its send queue.
+// A player has an inventory and remembers the entities that collided with it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Player extends LivingEntity {
+    public static Player local;
+    public EntityPlayer entity;
+    public Account session;
     public final Inventory inventory = new Inventory();
     public final List<Entity> collisions = new ArrayList<>();
 
@@ -12,7 +16,31 @@ public class Player extends LivingEntity {
         super(world);
     }
 
+    public Player(World world, String name) {
+        super(world);
+        entity = new EntityPlayer(world);
+        session = new Account(name);
+    }
+
+    public static Player getLocalPlayer() { return local; }
+    public World getWorld() { return world; }
+    public Account getSession() { return session; }
+
+    public Queue sendQueue = new Queue();
+
     public void handleCollision(Entity entity) {
         collisions.add(entity);
+    }
+
+    public void sendChatMessage(String text) {
+        sendQueue.addToSendQueue(text);
+    }
+
+    public static class Queue {
+        public final List sent = new ArrayList();
+
+        public void addToSendQueue(Object packet) {
+            sent.add(packet);
+        }
     }
 }

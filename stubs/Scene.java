@@ -1,9 +1,12 @@
-// Stand-in for the game host: a block in a world, with its metadata.
+// Stand-in for the game host: the screen scene being drawn; or a block in a world, with its metadata.
 package unnamed;
 
 public class Scene {
-    public final World world;
-    public final int x, y, z, metadata;
+    public World world;
+    public int x, y, z, metadata;
+
+    public Scene() {
+    }
 
     public Scene(World world, int x, int y, int z, int metadata) {
         this.world = world;

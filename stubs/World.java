@@ -1,4 +1,5 @@
-// Stand-in for the game host: a world keeping its entities, blocks, particles, explosions and events.
+// Stand-in for the game host: the world the client plays in, keeping its entities, blocks, particles,
+// explosions and events, and the packets sent to its server.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +9,9 @@ import java.util.Map;
 import java.util.Random;
 
 public class World {
-    public final List<Entity> entities = new ArrayList<>();
+    public WorldRenderer renderer = new WorldRenderer();
+    public List<Entity> entities = new ArrayList<>();
+    public List<Object> sent = new ArrayList<>();
     public final Map<String, Material> materials = new HashMap<>();
     public final Map<String, NodusTarget> targets = new HashMap<>();
     public final Map<String, Integer> metadata = new HashMap<>();
@@ -22,6 +25,10 @@ public class World {
     public final GameRules gameRules = new GameRules();
     public Random random = new Random();
     public boolean isClientSide, isClient, paused, enabled = true;
+
+    public void spawnEntity(Entity entity) { entities.add(entity); }
+    public void sendPacket(Object packet) { sent.add(packet); }
+    public void sendPosition(PositionPacket packet) { sent.add(packet); }
 
     public static String key(int x, int y, int z) {
         return x + "," + y + "," + z;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Derived extends Base {
+final class Derived extends Ranked {
 
   Derived(int id, String name) {
     super(id, name);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class NodusSelector extends NodusBase {
+public class NodusSelector extends TaskBase {
     Mob nodus, result;
     double distance;
     public int counter;

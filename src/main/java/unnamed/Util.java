@@ -1,6 +1,11 @@
 package unnamed;
 
-public class Util {
+public final class Util {
+    // Folds a long into an int, high half over low.
+    public static int compute(long value) {
+        return (int) (value ^ value >>> 32);
+    }
+
     // Wraps an angle into [-180, 180).
     public static float normalizeAngle(float angle) {
         angle %= 360.0F;

@@ -247,7 +247,7 @@ class EntityTest {
 
     @Test
     void nodusHandlerTask() {
-        NodusSource src = new NodusSource();
+        Mob src = new Mob(null);
         NodusHandler h = new NodusHandler(src);
         NodusItem a = new NodusItem(5), b = new NodusItem(6);
         a.next = b;

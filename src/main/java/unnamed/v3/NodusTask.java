@@ -5,7 +5,7 @@ import unnamed.*;
 import java.util.Collections;
 import java.util.List;
 
-public class NodusTask extends NodusBase
+public class NodusTask extends TaskBase
 {
   public final Class targetClass;
   public final int index;
