@@ -1,5 +1,6 @@
-// Stand-in for the game host: a UI element with a value and a size, which can be blocked from events;
-// as a mob task, valid to start and then applied until it is done.
+// Stand-in for the game host: a UI element with a value and a size, which can be blocked from events; also the base that items
+// and behaviours build on, with an id, a state, a spec and a tab; and a mob task, valid to start and then
+// applied until it is done.
 package unnamed;
 
 public class Base {
@@ -7,7 +8,6 @@ public class Base {
     public float width;
     public float height;
     public boolean blocked;
-    public int mutex;
 
     public Base() {
     }
@@ -45,6 +45,44 @@ public class Base {
     public boolean matches(Base other) {
         return this == other;
     }
+
+    public int id;
+    public int state;
+    public Object spec;
+    public Object tab;
+
+    public Base(int id) {
+        this.id = id;
+    }
+
+    public void setup(Object spec) {
+        this.spec = spec;
+    }
+
+    public void attach(Object tab) {
+        this.tab = tab;
+    }
+
+    public boolean place(ItemStack owner, Player validator, GameBoard board, int x, int y, int z, int kind, float cx, float cy, float cz) {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public DispenseToken resolve(BlockSource input, DispenseToken token) {
+        return token;
+    }
+
+    // Resolves the token, then plays the plain event at the input's position.
+    public DispenseToken compute(BlockSource input, DispenseToken token) {
+        DispenseToken out = resolve(input, token);
+        input.getSource().playAuxEvent(1000, input.getX(), input.getY(), input.getZ(), 0);
+        return out;
+    }
+
+    public int mutex;
 
     public void setup(int mutex) {
         this.mutex = mutex;

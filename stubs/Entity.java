@@ -1,4 +1,5 @@
-// Stand-in for the game host: an entity in a world, keeping its position, motion, size and state.
+// Stand-in for the game host: an entity in a world, with an optional name, keeping its position, motion,
+// size and state.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public class Entity {
 
     // One world, under each name its users read it by.
     public World world, level, client;
-    public String name = getClass().getSimpleName();
+    public String name;
     public double posX, posY, posZ, prevPosX, prevPosY, prevPosZ, x, y, z;
     public double motionX, motionY, motionZ;
     public float yaw;
@@ -140,8 +141,12 @@ public class Entity {
         this.maxAge = maxAge;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getName() {
-        return name;
+        return name != null ? name : getClass().getSimpleName();
     }
 
     public float getEyeHeight() {

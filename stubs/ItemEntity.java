@@ -6,7 +6,8 @@ public class ItemEntity extends Entity {
     public double velocityX, velocityY, gravity;
 
     public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-        super(world, x, y, z);
+        super(world);
+        setPosition(x, y, z);
         this.stack = stack;
     }
 }

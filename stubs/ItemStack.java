@@ -1,30 +1,69 @@
-// Stand-in for the game host: a stack of one kind of item, which may carry a custom name.
+// Stand-in for the game host: a stack of an item (or block) with a size, metadata and optional name.
 package unnamed;
 
 public class ItemStack {
-    public int id, count = 1;
-    public String customName;
+    public Object item;
+    public int stackSize;
+    public int meta;
+    public String name;
+    public int damage;
+    // The item's id, where a caller knows the item by it.
+    public int id;
 
     public ItemStack(int id) {
+        this(id, 1);
+    }
+
+    public ItemStack(int id, int stackSize) {
+        this(null, stackSize, 0);
         this.id = id;
     }
 
-    public ItemStack(int id, int count) {
-        this.id = id;
-        this.count = count;
+    public ItemStack(Object item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Object item, int stackSize, int meta) {
+        this.item = item;
+        this.stackSize = stackSize;
+        this.meta = meta;
+    }
+
+    public ItemStack copy() {
+        ItemStack copy = new ItemStack(item, stackSize, meta);
+        copy.name = name;
+        copy.id = id;
+        return copy;
+    }
+
+    public ItemStack splitStack(int n) {
+        stackSize -= n;
+        ItemStack part = new ItemStack(item, n, meta);
+        part.id = id;
+        return part;
+    }
+
+    public void apply(int amount, Entity by) {
+        damage += amount;
+    }
+
+    public boolean hasName() {
+        return name != null;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public boolean hasCustomName() {
-        return customName != null;
+        return hasName();
     }
 
     public String getDisplayComponent() {
-        return customName;
+        return name;
     }
 
-    // Splits the given count off into a stack of its own.
-    public ItemStack getChild(int count) {
-        this.count -= count;
-        return new ItemStack(id, count);
+    public ItemStack getChild(int n) {
+        return splitStack(n);
     }
 }

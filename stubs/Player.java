@@ -1,4 +1,4 @@
-// Stand-in for the game host: the local player; what it sends to the server waits in its send queue.
+// Stand-in for the game host: the local player, with its capabilities; what it sends to the server waits in its send queue.
 // A player has an inventory and remembers the entities that collided with it.
 package unnamed;
 
@@ -9,6 +9,7 @@ public class Player extends LivingEntity {
     public static Player local;
     public EntityPlayer entity;
     public Account session;
+    public final Capabilities capabilities = new Capabilities();
     public final Inventory inventory = new Inventory();
     public final List<Entity> collisions = new ArrayList<>();
 
@@ -25,6 +26,11 @@ public class Player extends LivingEntity {
     public static Player getLocalPlayer() { return local; }
     public World getWorld() { return world; }
     public Account getSession() { return session; }
+
+    // A player edits only inside the world's height.
+    public boolean isAllowed(int x, int y, int z, int side, ItemStack stack) {
+        return y >= 0 && y < 256;
+    }
 
     public Queue sendQueue = new Queue();
 

@@ -22,7 +22,7 @@ class EntityTest {
         arrow.name = "Arrow"; victim.name = "Steve"; skeleton.name = "Skeleton";
         assertArrayEquals(new Object[] {"Steve", "Arrow"}, new AttackDeathSource("arrow", arrow, null).getDeathMessage(victim).args);
         skeleton.heldItem = new ItemStack(261);
-        skeleton.heldItem.customName = "Bow";
+        skeleton.heldItem.name = "Bow";
         DeathMessages m = new AttackDeathSource("arrow", arrow, skeleton).getDeathMessage(victim);
         assertArrayEquals(new Object[] {"death.attack.arrow", "Skeleton"}, new Object[] {m.key, m.args[1]});
         Translations.entries.put("death.attack.arrow.item", "%3$s");
@@ -137,7 +137,7 @@ class EntityTest {
         while (!p.removed) { p.onUpdate(); n++; }
         assertTrue(n >= 9 && n <= 41);
         Particle q = new Particle(w, 0.5, 10.5, 0.5, 0, 0, 0);
-        w.materials.put(World.key(0, 10, 0), new Material());
+        w.materials.put(World.key(0, 10, 0), Material.ROCK);
         q.onUpdate();
         assertTrue(q.removed);
     }
@@ -205,7 +205,7 @@ class EntityTest {
         World w = new World();
         ItemStack stack = new ItemStack(5, 3);
         assertSame(stack, new ParticleSystem().createElement(new Scene(w, 10, 20, 30, 5), stack));
-        assertEquals(2, stack.count);
+        assertEquals(2, stack.stackSize);
         ItemEntity e = (ItemEntity) w.entities.get(0);
         assertArrayEquals(new double[] {11.2, 20.2, 30.5}, new double[] {e.posX, e.posY, e.posZ}, 1e-9);
         assertEquals(0.25, e.velocityX, 0.3);

@@ -1,0 +1,6 @@
+// Stand-in for the game host: the creative inventory tabs.
+package unnamed;
+
+public enum CreativeTabs {
+    COMBAT, TAB, defaults, INSTANCE
+}
