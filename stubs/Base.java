@@ -82,12 +82,6 @@ public class Base {
         return out;
     }
 
-    public int mutex;
-
-    public void setup(int mutex) {
-        this.mutex = mutex;
-    }
-
     public boolean isValid() {
         return false;
     }
