@@ -3,6 +3,11 @@ package unnamed;
 
 public class NodusMath {
     public static int floor(double value) {
-        return (int) Math.floor(value);
+        int i = (int) value;
+        return value < i ? i - 1 : i;
+    }
+
+    public static int unscale(double value) {
+        return floor(value);
     }
 }

@@ -12,6 +12,9 @@ public class Source extends Base {
     public final List<String> parts = new ArrayList<>();
     public final Map<String, Object> entries = new HashMap<>();
     public final Report report = new Report();
+    // As a scoreboard objective: its name and display name.
+    public String firstString;
+    public String secondString;
     public CellStore root;
     public int col, row, depth;
 
@@ -21,6 +24,20 @@ public class Source extends Base {
 
     public Source(Object value) {
         super(value);
+    }
+
+    public Source(String firstString, String secondString) {
+        super(null);
+        this.firstString = firstString;
+        this.secondString = secondString;
+    }
+
+    public String getFirstString() {
+        return firstString;
+    }
+
+    public String getSecondString() {
+        return secondString;
     }
 
     public Object getValue() {
