@@ -1,7 +1,15 @@
-// Stand-in for the game host: reads a block's facing and the point in front of it.
+// Stand-in for the game host: makes host objects; reads a block's facing and the point in front of it.
 package unnamed;
 
 public class Factory {
+    public static Factory create() {
+        return new Factory();
+    }
+
+    public Catalog build() {
+        return new Catalog();
+    }
+
     // The low three bits of the metadata give the facing.
     public static Facing createSettings(int metadata) {
         int i = metadata & 7;

@@ -1,7 +1,7 @@
-// Stand-in for the game host: a living entity, holding an item in its main hand.
+// Stand-in for the game host: a living animal, holding an item in its main hand.
 package unnamed;
 
-public class LivingEntity extends Entity {
+public class LivingEntity extends EntityLiving {
     public ItemStack heldItem;
 
     public LivingEntity(World world) {
