@@ -1,36 +1,25 @@
-// Stand-in for the game host: an axis-aligned box.
+// Stand-in for the game host: a block-aligned box, both corners inclusive.
 package unnamed;
 
 public class Box {
-    public double minX, minY, minZ, maxX, maxY, maxZ;
+    public int minX, minY, minZ, maxX, maxY, maxZ;
 
-    public Box() {
+    public Box(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
+        this.minX = minX; this.minY = minY; this.minZ = minZ;
+        this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
     }
 
-    public Box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        set(minX, minY, minZ, maxX, maxY, maxZ);
+    public boolean contains(int x, int y, int z) {
+        return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
     }
 
-    public Box set(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
-        return this;
+    public void move(int dx, int dy, int dz) {
+        minX += dx; minY += dy; minZ += dz;
+        maxX += dx; maxY += dy; maxZ += dz;
     }
 
-    public Box expand(double x, double y, double z) {
-        return new Box(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
-    }
-
-    public Box makeRange(double x, double y, double z) {
-        return expand(x, y, z);
-    }
-
-    public boolean intersects(Box other) {
-        return other.maxX > minX && other.minX < maxX && other.maxY > minY && other.minY < maxY
-                && other.maxZ > minZ && other.minZ < maxZ;
+    public void expand(Box other) {
+        minX = Math.min(minX, other.minX); minY = Math.min(minY, other.minY); minZ = Math.min(minZ, other.minZ);
+        maxX = Math.max(maxX, other.maxX); maxY = Math.max(maxY, other.maxY); maxZ = Math.max(maxZ, other.maxZ);
     }
 }

@@ -16,7 +16,7 @@ public class Entity {
     public double motionX, motionY, motionZ;
     public float yaw;
     public float width = 0.6F, height = 1.8F, scaleX = 1.0F, scale = 1.0F, speed, alpha, red, green, damageTaken;
-    public final Box boundingBox = new Box();
+    public final BoundingBox boundingBox = new BoundingBox();
     public Random random = new Random(), rand = random;
     public int maxAge, age, state, particleAmount;
     public boolean removed, onGround;

@@ -11,7 +11,7 @@ public class Mob extends LivingEntity {
     public final Navigator navigator = new Navigator();
     // The world and the box under each name their users read them by.
     public World data, provider;
-    public Box bounds, box, rangeFactory;
+    public BoundingBox bounds, box, rangeFactory;
     public Mob owner;
     public Entity attackTarget;
     public NodusItem item;

@@ -1,4 +1,4 @@
-// Stand-in for the game host: the world the client plays in, keeping block ids, metadata and power, tile entities, entities and the sounds and events played in it;
+// Stand-in for the game host: the world the client plays in, keeping block ids, metadata and power, its seed and dimension, tile entities, entities and the sounds and events played in it;
 // also block materials and fluids, particles, effects and explosions.
 package unnamed;
 
@@ -28,6 +28,8 @@ public class World extends BlockAccess {
     public final GameRules gameRules = new GameRules();
     // The remote flag under the names its users read it by.
     public boolean isClientSide, isClient, paused, enabled = true;
+    public Dimension dimension = new Dimension();
+    public long seed;
 
     public World() {
     }
@@ -58,6 +60,41 @@ public class World extends BlockAccess {
 
     public void setBlock(int x, int y, int z, int id, int meta) {
         blocks.put(List.of(x, y, z), new int[] {id, meta, getPower(x, y, z)});
+    }
+
+    public void setBlock(int x, int y, int z, int id, int meta, int flags) {
+        setBlock(x, y, z, id, meta);
+    }
+
+    public void setBlock(int x, int y, int z, BaseBlock block, int meta, int flags) {
+        setBlock(x, y, z, block.id, meta);
+    }
+
+    public void placeVein(int x, int y, int z, int id, int meta, int flags) {
+        setBlock(x, y, z, id, meta);
+    }
+
+    public boolean isAir(int x, int y, int z) {
+        return getBlock(x, y, z) == 0;
+    }
+
+    public boolean isEmpty(int x, int y, int z) {
+        return isAir(x, y, z);
+    }
+
+    public boolean isValidPosition(int x, int y, int z) {
+        return y >= 0 && y < 256;
+    }
+
+    // One above the highest block of the column, 0 for an empty column.
+    public int getHeight(int x, int z) {
+        for (int y = 255; y >= 0; y--)
+            if (!isAir(x, y, z)) return y + 1;
+        return 0;
+    }
+
+    public long getSeed() {
+        return seed;
     }
 
     public void setPower(int x, int y, int z, int power) {
@@ -135,7 +172,7 @@ public class World extends BlockAccess {
     }
 
     // Entities of the type whose box meets the given one.
-    public List<Entity> getNodes(Class<?> type, Box box) {
+    public List<Entity> getNodes(Class<?> type, BoundingBox box) {
         List<Entity> found = new ArrayList<>();
         for (Entity entity : entities) {
             if (type.isInstance(entity) && entity.boundingBox.intersects(box)) {
@@ -145,14 +182,14 @@ public class World extends BlockAccess {
         return found;
     }
 
-    public List<Entity> createList(Class<?> type, Box box, NodusCallback filter) {
+    public List<Entity> createList(Class<?> type, BoundingBox box, NodusCallback filter) {
         List<Entity> found = getNodes(type, box);
         found.removeIf(entity -> filter != null && !filter.accepts(entity));
         return found;
     }
 
     // The entity of the type in the box nearest to the given one, leaving that one out.
-    public Entity findEntity(Class<?> type, Box box, Entity near) {
+    public Entity findEntity(Class<?> type, BoundingBox box, Entity near) {
         Entity nearest = null;
         for (Entity entity : getNodes(type, box)) {
             if (entity != near && (nearest == null || near.distanceSq(entity) < near.distanceSq(nearest))) {
