@@ -6,6 +6,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -137,5 +140,52 @@ class ClientTest {
         run("throw 3");
         assertEquals(3, Game.world.entities.size());
         assertTrue(run("throw").contains("[amount] - Throws [amount] projectiles."));
+    }
+
+    @Test
+    void cacheKeepsKeysInItsFileAndSurvivesABadFile() {
+        NodusCache cache = new NodusCache("items");
+        HashMap defaults = new HashMap();
+        defaults.put("a", "1");
+        assertFalse(cache.load(defaults));
+        assertEquals(new File(dir.toFile(), "nodus/items.nodus"), cache.getFile());
+        assertFalse(cache.put("b", "2"));
+        NodusCache again = new NodusCache("items");
+        assertTrue(again.load(null));
+        assertEquals("2", again.get("b"));
+        assertTrue(again.remove("a"));
+        assertEquals("x", again.getOrDefault("a", "x"));
+        NodusFiles.writeLines(again.getFile(), Arrays.asList("no separator"));
+        assertFalse(again.load(null));
+        assertEquals("2", again.get("b"));
+    }
+
+    @Test
+    void storeReadsItsEntriesBackByName() {
+        NodusStore store = new NodusStore("waypoints");
+        assertFalse(store.load(new HashMap()));
+        store.add(new NodusEntry("home", "1 2 3"));
+        assertTrue(store.add(new NodusEntry("home", "4 5 6")));
+        NodusStore again = new NodusStore("waypoints");
+        assertTrue(again.load(null));
+        assertEquals("4 5 6", again.get("home").value);
+        NodusFiles.writeLines(store.file, Arrays.asList("home"));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> again.load(null));
+    }
+
+    @Test
+    void idListTakesDefaultsKeepsDuplicatesAndResetsABadFile() {
+        unnamed.v2.NodusStore ids = new unnamed.v2.NodusStore("xray");
+        assertFalse(ids.load(new ArrayList(Arrays.asList(14, 15))));
+        assertFalse(ids.add(56));
+        assertTrue(ids.add(56));
+        ids.remove(14);
+        unnamed.v2.NodusStore again = new unnamed.v2.NodusStore("xray");
+        assertTrue(again.load(null));
+        assertEquals(Arrays.asList(14, 15, 56, 56), again.getList());
+        NodusFiles.writeLines(ids.nodusFile, Arrays.asList("7", "x"));
+        assertTrue(again.load(null));
+        assertEquals(Arrays.asList(7), again.getList());
+        assertTrue(NodusFiles.readLines(ids.nodusFile).isEmpty());
     }
 }
