@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
@@ -9,9 +10,14 @@ public class Client {
     public static Client instance;
     public static Chat chat = new Chat();
     public static Friends friends;
+    public static GuiSettings gui = new GuiSettings();
+    public static SettingManager settingManager;
 
     public File directory;
     public Config config;
+    public Palette palette = new Palette();
+    public FontRenderer renderer = Game.game.fontRenderer;
+    public NodusGuiConfig guiConfig = new NodusGuiConfig();
     public LinkedHashMap<String, Command> commands = new LinkedHashMap<String, Command>();
 
     // The directory is the "client.dir" system property, else .client in the user's home.
@@ -27,6 +33,10 @@ public class Client {
         friends.load();
         config = Config.shared = new Config(new File(directory, "config"));
         config.apply();
+        settingManager = new SettingManager("xray");
+        settingManager.load(new ArrayList());
+        // Creates the GUI pieces that the gui file names.
+        guiConfig.load();
 
         commands.put("aimbot", new AimbotCommand());
         commands.put("clickaimbot", new ClickAimbotToggle());

@@ -56,9 +56,9 @@ public class Element extends BaseElement {
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 
-		Renderer.begin();
+		RenderHelper.begin();
 		icon.draw(font.renderer, font.getTextures(), new SettingModel(setting), getX() + 1, getY() + 1);
-		Renderer.end();
+		RenderHelper.end();
 
 		// Undo the state in reverse order so later drawing is unaffected.
 		GL11.glDisable(GL11.GL_DEPTH_TEST);

@@ -31,7 +31,7 @@ public class ExpandButton
 	public void drawButton(int mouseX, int mouseY, float partialTicks)
 		throws ExpandException
 	{
-		if(!Context.gui.check(0))
+		if(!Client.gui.check(0))
 			throw new ExpandException();
 		// Temporarily append the entry count to the label while the base button draws it
 		String previousLabel = label;

@@ -29,6 +29,11 @@ public class Toggle extends Command {
         return toggles;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
+
     public void toggle() {
         setEnabled(!enabled);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class WalkHelper extends ModuleBase {
-    public Settings settings;
-    public WalkHelper(Settings config) {
+    public GameSettings settings;
+    public WalkHelper(GameSettings config) {
         this.settings = config;
     }
     @Override

@@ -16,31 +16,31 @@ public class XrayEditor extends Window
 	/**
 	 * Blocks listed through the editor, one {@link EntryElement} each.
 	 */
-	public Entry entries[] = { Entry.ITEM_0, Entry.ITEM_1,
-			Entry.ITEM_2[48], Entry.ITEM_3, Entry.ITEM_4, Entry.ITEM_5,
-			Entry.ITEM_6, Entry.ITEM_7, Entry.ITEM_8, Entry.ITEM_9,
+	public Blocks entries[] = { Blocks.ITEM_0, Blocks.ITEM_1,
+			Blocks.ITEM_2[48], Blocks.ITEM_3, Blocks.ITEM_4, Blocks.ITEM_5,
+			Blocks.ITEM_6, Blocks.ITEM_7, Blocks.ITEM_8, Blocks.ITEM_9,
 
-			Entry.ITEM_10, Entry.ITEM_11, Entry.ITEM_12, Entry.ITEM_13,
-			Entry.ITEM_14, Entry.ITEM_15, Entry.ITEM_16, Entry.ITEM_17,
-			Entry.ITEM_18, Entry.ITEM_19,
+			Blocks.ITEM_10, Blocks.ITEM_11, Blocks.ITEM_12, Blocks.ITEM_13,
+			Blocks.ITEM_14, Blocks.ITEM_15, Blocks.ITEM_16, Blocks.ITEM_17,
+			Blocks.ITEM_18, Blocks.ITEM_19,
 
-			Entry.ITEM_20, Entry.ITEM_21, Entry.ITEM_22, Entry.ITEM_23,
-			Entry.ITEM_24, Entry.ITEM_25, Entry.ITEM_26, Entry.ITEM_27,
-			Entry.ITEM_28, Entry.ITEM_29,
+			Blocks.ITEM_20, Blocks.ITEM_21, Blocks.ITEM_22, Blocks.ITEM_23,
+			Blocks.ITEM_24, Blocks.ITEM_25, Blocks.ITEM_26, Blocks.ITEM_27,
+			Blocks.ITEM_28, Blocks.ITEM_29,
 
-			Entry.ITEM_30, Entry.ITEM_31, Entry.ITEM_32, Entry.ITEM_33,
-			Entry.ITEM_34, Entry.ITEM_35, Entry.ITEM_36, Entry.ITEM_37,
-			Entry.ITEM_38, Entry.ITEM_39,
+			Blocks.ITEM_30, Blocks.ITEM_31, Blocks.ITEM_32, Blocks.ITEM_33,
+			Blocks.ITEM_34, Blocks.ITEM_35, Blocks.ITEM_36, Blocks.ITEM_37,
+			Blocks.ITEM_38, Blocks.ITEM_39,
 
-			Entry.ITEM_40, Entry.ITEM_41, Entry.ITEM_42, Entry.ITEM_43,
-			Entry.ITEM_44, Entry.ITEM_45, Entry.ITEM_46, Entry.ITEM_47,
-			Entry.ITEM_48, Entry.ITEM_49,
+			Blocks.ITEM_40, Blocks.ITEM_41, Blocks.ITEM_42, Blocks.ITEM_43,
+			Blocks.ITEM_44, Blocks.ITEM_45, Blocks.ITEM_46, Blocks.ITEM_47,
+			Blocks.ITEM_48, Blocks.ITEM_49,
 
-			Entry.ITEM_50, Entry.ITEM_51, Entry.ITEM_52, Entry.ITEM_53,
-			Entry.ITEM_54, Entry.ITEM_55, Entry.ITEM_56, Entry.ITEM_57,
-			Entry.ITEM_58, Entry.ITEM_59,
+			Blocks.ITEM_50, Blocks.ITEM_51, Blocks.ITEM_52, Blocks.ITEM_53,
+			Blocks.ITEM_54, Blocks.ITEM_55, Blocks.ITEM_56, Blocks.ITEM_57,
+			Blocks.ITEM_58, Blocks.ITEM_59,
 
-			Entry.ITEM_60 };
+			Blocks.ITEM_60 };
 
 	public List getElements()
 	{

@@ -9,6 +9,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.nio.ByteBuffer;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -175,17 +178,196 @@ class ClientTest {
 
     @Test
     void idListTakesDefaultsKeepsDuplicatesAndResetsABadFile() {
-        unnamed.v2.NodusStore ids = new unnamed.v2.NodusStore("xray");
+        unnamed.v2.NodusStore ids = new unnamed.v2.NodusStore("ids");
         assertFalse(ids.load(new ArrayList(Arrays.asList(14, 15))));
         assertFalse(ids.add(56));
         assertTrue(ids.add(56));
         ids.remove(14);
-        unnamed.v2.NodusStore again = new unnamed.v2.NodusStore("xray");
+        unnamed.v2.NodusStore again = new unnamed.v2.NodusStore("ids");
         assertTrue(again.load(null));
         assertEquals(Arrays.asList(14, 15, 56, 56), again.getList());
         NodusFiles.writeLines(ids.nodusFile, Arrays.asList("7", "x"));
         assertTrue(again.load(null));
         assertEquals(Arrays.asList(7), again.getList());
         assertTrue(NodusFiles.readLines(ids.nodusFile).isEmpty());
+    }
+
+    @Test
+    void guiConfigWritesDefaultsAndReadsEveryContainerBack() {
+        assertTrue(NodusFiles.readLines(new File(dir.toFile(), "gui")).contains("NContainerRadar\u00b6134\u00b692\u00b6false"));
+        assertEquals(8, NodusGuiStore.entries.size());
+        TabContainer tab = (TabContainer) NodusGuiStore.entries.get(2);
+        assertEquals("aimbot attack", ((HashMap) tab.tabs.get("Combat")).get("Aimbot Attack"));
+        ClickContainer combat = (ClickContainer) NodusGuiStore.entries.get(1);
+        combat.x = 40;
+        combat.visible = true;
+        ((EnabledContainer) NodusGuiStore.entries.get(7)).enabled = true;
+        client.guiConfig.save();
+        client.guiConfig.load();
+        combat = (ClickContainer) NodusGuiStore.entries.get(1);
+        assertEquals("Combat", combat.getName());
+        assertEquals(40, combat.getX());
+        assertTrue(combat.visible);
+        assertEquals("clickaimbot toggle", ((ClickItem) combat.getItems().get(1)).description);
+        assertTrue(((GuiEntry) NodusGuiStore.entries.get(7)).enabled);
+        assertTrue(NodusGuiStore.entries.get(0) instanceof CoordinatesContainer && NodusGuiStore.entries.get(6) instanceof RadarContainer);
+        assertEquals(18, ((HashMap) ((TabContainer) NodusGuiStore.entries.get(2)).tabs.get("Player")).size());
+        NodusFiles.writeLines(NodusFiles.getFile("gui"), Arrays.asList("NContainerClick\u00b6x"));
+        client.guiConfig.load();
+        assertEquals(8, NodusGuiStore.entries.size());
+        assertEquals(427, client.guiConfig.getWidth());
+    }
+
+    @Test
+    void buttonTogglesOnItsBorderAndClicks() {
+        Owner owner = new Owner("Panel", 100, 20, 50, 60);
+        Button button = new Button(owner, "Pin", 0, 4);
+        assertFalse(button.mouseClicked(148, 24, 0));
+        assertTrue(button.mouseClicked(149, 24, 1));
+        assertTrue(button.isEnabled());
+        assertTrue(button.mouseClicked(158, 33, 0));
+        assertFalse(button.isEnabled());
+        assertFalse(button.mouseClicked(159, 33, 0));
+        assertEquals(2, Game.game.sndManager.played.size());
+        TestDisplay.create();
+        button.drawButton(150, 25, 0);
+        assertEquals("\u00a7fPin", last());
+    }
+
+    String last() {
+        return Game.game.fontRenderer.drawn.get(Game.game.fontRenderer.drawn.size() - 1);
+    }
+
+    @Test
+    void elementSelectsItsBlockForXray() {
+        Element element = new Element(Theme.current, new Setting("Stone", 1), 10, 10);
+        assertEquals("[Stone 1]", element.label);
+        Modules.xray.setEnabled(true);
+        Theme.current.animator.frame = 5;
+        assertTrue(element.mouseClicked(9, 27, 0));
+        assertTrue(element.isOpen() && Client.settingManager.isSelected(1));
+        assertEquals(0, Theme.current.animator.frame);
+        assertTrue(element.mouseClicked(26, 10, 0));
+        assertFalse(element.isOpen() || Client.settingManager.isSelected(1));
+        assertFalse(element.mouseClicked(27, 10, 0));
+        TestDisplay.create();
+        element.render(0, 0, 0);
+        assertEquals(1, element.icon.drawn.setting.value);
+        assertEquals(11, element.icon.x);
+    }
+
+    @Test
+    void expandButtonCountsItsRowsAndNeedsTheClickGui() {
+        ClickContainer panel = (ClickContainer) NodusGuiStore.entries.get(1);
+        panel.expandToggle.setEnabled(true);
+        TestDisplay.create();
+        panel.drawButton(panel.left + 10, panel.top + 19 + 15 + 1, 0);
+        assertTrue(Game.game.fontRenderer.drawn.contains("Combat \u00a7f(3)"));
+        assertEquals(61, panel.contentHeight);
+        assertEquals("\u00a7fForceField", last());
+        assertTrue(Game.game.fontRenderer.drawn.contains("\u00a7eClickAimbot"));
+        Client.gui.enabled[0] = false;
+        assertThrows(ExpandException.class, () -> panel.drawButton(0, 0, 0));
+        Client.gui.enabled[0] = true;
+    }
+
+    @Test
+    void moduleButtonPicksItsFrameByState() {
+        ModuleButton button = new ModuleButton(0, 0, 0, (Module) Modules.fullbright, 5, 1);
+        button.compact = true;
+        button.setEnabled(true);
+        assertEquals(22, frame(button, 30, 30));
+        button.setEnabled(false);
+        assertEquals(66, frame(button, 21, 21));
+        assertEquals(0, frame(button, 22, 21));
+        button.compact = false;
+        assertEquals(44, frame(button, 30, 30));
+        assertArrayEquals(new int[] {2, 2, 5, 1, 18, 18}, button.drawn.get(button.drawn.size() - 1));
+        assertEquals("FullBright", last());
+    }
+
+    int frame(ModuleButton button, int mouseX, int mouseY) {
+        button.draw(new Canvas(), mouseX, mouseY);
+        return button.drawn.get(button.drawn.size() - 2)[2];
+    }
+
+    @Test
+    void tabGuiMovesWrapsSelectsAndRunsTheOption() {
+        TabGui tab = new TabGui(5, 20, false);
+        tab.addCategory("Movement");
+        tab.addOption("Movement", "Sprint", "sprint");
+        tab.moveUp();
+        assertEquals(1, tab.selectedIndex);
+        tab.selectCategory();
+        assertEquals("Movement", tab.selectedCategory);
+        tab.moveDown();
+        assertEquals(1, tab.selectedSubIndex);
+        tab.applyOption();
+        assertTrue(Modules.sprint.isEnabled());
+        TestDisplay.create();
+        tab.draw(0, 0, 0);
+        assertTrue(Game.game.fontRenderer.drawn.contains("\u00a7e<<"));
+        assertEquals("\u00a7e>>", last());
+        tab.clearSelection();
+        assertNull(tab.selectedCategory);
+        Client.gui.enabled[1] = false;
+        tab.selectCategory();
+        assertNull(tab.selectedCategory);
+        assertThrows(TabException.class, () -> tab.draw(0, 0, 0));
+        Client.gui.enabled[1] = true;
+    }
+
+    @Test
+    void xrayEditorLaysOutRowsOfEightAndClosesItself() {
+        XrayEditor editor = new XrayEditor(200, 100);
+        assertEquals(61, editor.getElements().size());
+        TestDisplay.create();
+        editor.drawScreen(0, 0, 0);
+        EntryElement ninth = (EntryElement) editor.getElements().get(8);
+        assertEquals(182, ninth.getX());
+        assertEquals(138, ninth.getY());
+        assertTrue(editor.mouseClicked(182, 138, 0));
+        assertTrue(Client.settingManager.isSelected(8));
+        assertTrue(editor.mouseClicked(320, 105, 0));
+        assertFalse(editor.visible);
+        assertTrue(editor.doesGuiPauseGame());
+    }
+
+    @Test
+    void panelDrawsItsFrameAndStyledLabel() {
+        TestDisplay.create();
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, 64, 64, 0, -1, 1);
+        unnamed.v3.Nodus panel = new unnamed.v3.Nodus("Radar", 5, 10, 40, 30);
+        panel.compute(0, 0, 0);
+        assertEquals("\u00a7fRadar", last());
+        ByteBuffer pixel = BufferUtils.createByteBuffer(4);
+        GL11.glReadPixels(6, 63 - 11, 1, 1, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixel);
+        assertEquals(255, pixel.get(0) & 0xff);
+        GL11.glReadPixels(20, 63 - 20, 1, 1, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixel);
+        assertEquals(0, pixel.get(0) & 0xff);
+    }
+
+    @Test
+    void walkHelperCountsKeysEachTick() {
+        GameSettings keys = new GameSettings();
+        WalkHelper walk = new WalkHelper(keys);
+        keys.forwardKey.pressed = true;
+        keys.sprintKey.pressed = true;
+        walk.tick();
+        assertEquals(-1, walk.sneakTicks);
+        assertEquals(1, walk.walkTicks);
+        KeyBindings.autowalk.pressed = true;
+        keys.jumpKey.pressed = true;
+        walk.tick();
+        assertEquals(0, walk.sneakTicks);
+        assertEquals(0.3f, walk.walkTicks, 1e-6);
+        KeyBindings.autowalk.pressed = false;
+        keys.jumpKey.pressed = false;
+        KeyBindings.sneak.pressed = true;
+        KeyBindings.sneak.pressCount = 1;
+        walk.tick();
+        assertTrue(walk.prevJump);
     }
 }

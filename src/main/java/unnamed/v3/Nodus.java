@@ -2,7 +2,7 @@ package unnamed.v3;
 
 import unnamed.*;
 
-public class Nodus extends NodusBase {
+public class Nodus extends NodusPanel {
     public Nodus(String id, int x, int y, int min, int max) { super(id, x, y, min, max); }
     @Override public void compute(int ctxA, int ctxB, float t)
         throws NodusException {

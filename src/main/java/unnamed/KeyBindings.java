@@ -1,0 +1,6 @@
+package unnamed;
+
+// The client's own keys.
+public class KeyBindings {
+    public static KeyBinding autowalk = new KeyBinding(), sneak = new KeyBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodusInput {
+    public int mouseX, mouseY, button;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Utils {
+    public static String getName() { return "Client"; }
+}
