@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Canvas {
-    public FontRenderer getTextRenderer() { return Game.game.fontRenderer; }
+    public FontRenderer getTextRenderer() { return Game.instance.fontRenderer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: the game's key settings.
+// Stand-in for the game host: the game options.
 package unnamed;
 
 public class GameSettings {

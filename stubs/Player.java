@@ -1,10 +1,18 @@
-// Stand-in for the game host: the local player.
+// Stand-in for the game host: the local player, with its capabilities; what it sends to the server waits in its send queue.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Player extends Entity {
     public static Player local;
     public EntityPlayer entity;
     public Account session;
+    public final Capabilities capabilities = new Capabilities();
+
+    public Player(World world) {
+        super(world);
+    }
 
     public Player(World world, String name) {
         super(world);
@@ -15,4 +23,23 @@ public class Player extends Entity {
     public static Player getLocalPlayer() { return local; }
     public World getWorld() { return world; }
     public Account getSession() { return session; }
+
+    // A player edits only inside the world's height.
+    public boolean isAllowed(int x, int y, int z, int side, ItemStack stack) {
+        return y >= 0 && y < 256;
+    }
+
+    public Queue sendQueue = new Queue();
+
+    public void sendChatMessage(String text) {
+        sendQueue.addToSendQueue(text);
+    }
+
+    public static class Queue {
+        public final List sent = new ArrayList();
+
+        public void addToSendQueue(Object packet) {
+            sent.add(packet);
+        }
+    }
 }

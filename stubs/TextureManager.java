@@ -1,8 +1,10 @@
-// Stand-in for the game host: the texture manager; it remembers what is bound.
+// Stand-in for the game host: the texture manager; remembers which texture is bound.
 package unnamed;
 
 public class TextureManager {
-    public String bound;
+    public ResourceLocation bound;
 
-    public void bind(String name) { bound = name; }
+    public void bindTexture(ResourceLocation location) {
+        bound = location;
+    }
 }

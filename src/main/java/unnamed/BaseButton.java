@@ -1,7 +1,7 @@
 package unnamed;
 
 // A titled panel; its header is 15 pixels high.
-public class BaseButton extends Owner {
+public class BaseButton extends GuiPanel {
     public String label;
     public boolean expanded, laidOut, suppressed;
     public int contentHeight, left, top;

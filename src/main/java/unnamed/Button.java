@@ -2,12 +2,12 @@ package unnamed;
 
 public class Button extends BaseWidget {
     // Member Attributes
-    public Owner owner;
+    public GuiPanel owner;
     public String label;
 
     public boolean enabled;
 
-    public Button(Owner owner, String label, int x, int y, boolean enabled) {
+    public Button(GuiPanel owner, String label, int x, int y, boolean enabled) {
         this(owner, label, x, y);
         this.setEnabled(enabled);
     }
@@ -16,7 +16,7 @@ public class Button extends BaseWidget {
      * Size is always 10 by 10. x and y are offsets from the owner's right edge and top, not screen
      * positions. enabled stays false here unless the five-argument constructor sets it.
      */
-    public Button(Owner owner, String label, int x, int y) {
+    public Button(GuiPanel owner, String label, int x, int y) {
         super(label, x, y, 10, 10);
 
         this.owner = owner;

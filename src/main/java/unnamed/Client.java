@@ -16,7 +16,7 @@ public class Client {
     public File directory;
     public Config config;
     public Palette palette = new Palette();
-    public FontRenderer renderer = Game.game.fontRenderer;
+    public FontRenderer renderer = Game.instance.fontRenderer;
     public NodusGuiConfig guiConfig = new NodusGuiConfig();
     public LinkedHashMap<String, Command> commands = new LinkedHashMap<String, Command>();
 

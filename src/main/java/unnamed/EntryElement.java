@@ -4,7 +4,7 @@ package unnamed;
 public class EntryElement extends Element {
     public Window window;
 
-    public EntryElement(Window window, Blocks block, int width, int height, Icon icon) {
+    public EntryElement(Window window, BlockList block, int width, int height, Icon icon) {
         super(Theme.current, new Setting(String.valueOf(block.id), block.id), 0, 0, Client.settingManager.isSelected(block.id));
         this.window = window;
         this.icon = icon;

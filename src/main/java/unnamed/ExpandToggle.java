@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExpandToggle extends Button {
-    public ExpandToggle(Owner owner, String label, int x, int y, boolean expanded) {
+    public ExpandToggle(GuiPanel owner, String label, int x, int y, boolean expanded) {
         super(owner, label, x, y, expanded);
     }
 

@@ -12,12 +12,12 @@ final class Impl extends Base {
 	public final Base base = new Base();
 
 	@Override
-	public Token resolve(final Input input, final Token token) {
+	public DispenseToken resolve(final BlockSource input, final DispenseToken token) {
 		final Link link = token.getLink();
 		final int first = input.getFirstCount();
 		final int second = input.getSecondCount();
 		final int third = input.getThirdCount();
-		final Builder builder = BuilderFactory.create(input
+		final FacingOffsets builder = BuilderFactory.create(input
 				.getData());
 		// counts shifted by the builder's offsets
 		if (link.accept(input.getSource(),
@@ -25,7 +25,7 @@ final class Impl extends Base {
 				second + builder.getSecondOffset(),
 				third + builder.getThirdOffset())) {
 			// Mutates and returns the caller's token itself rather than a new one.
-			token.mode = Registry.ACTIVE.MODE;
+			token.mode = Modes.ACTIVE.MODE;
 			token.flags = 1;
 			return token;
 		}

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PinModule extends Button {
-    public PinModule(Owner owner, String label, int x, int y, boolean pinned) {
+    public PinModule(GuiPanel owner, String label, int x, int y, boolean pinned) {
         super(owner, label, x, y, pinned);
     }
 

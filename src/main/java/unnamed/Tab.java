@@ -1,7 +1,7 @@
 package unnamed;
 
 // A titled list panel; listY and baseX are its left and top, listHeight its width.
-public class Tab extends Owner {
+public class Tab extends GuiPanel {
     public static Theme font = Theme.current;
 
     public boolean initialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Window extends Owner {
+public class Window extends GuiPanel {
     public boolean drawing;
 
     public Window(String title, int x, int y, int width, int height) {

@@ -14,33 +14,33 @@ public class XrayEditor extends Window
 	public List elements = new LinkedList();
 
 	/**
-	 * Blocks listed through the editor, one {@link EntryElement} each.
+	 * BlockList listed through the editor, one {@link EntryElement} each.
 	 */
-	public Blocks entries[] = { Blocks.ITEM_0, Blocks.ITEM_1,
-			Blocks.ITEM_2[48], Blocks.ITEM_3, Blocks.ITEM_4, Blocks.ITEM_5,
-			Blocks.ITEM_6, Blocks.ITEM_7, Blocks.ITEM_8, Blocks.ITEM_9,
+	public BlockList entries[] = { BlockList.ITEM_0, BlockList.ITEM_1,
+			BlockList.ITEM_2[48], BlockList.ITEM_3, BlockList.ITEM_4, BlockList.ITEM_5,
+			BlockList.ITEM_6, BlockList.ITEM_7, BlockList.ITEM_8, BlockList.ITEM_9,
 
-			Blocks.ITEM_10, Blocks.ITEM_11, Blocks.ITEM_12, Blocks.ITEM_13,
-			Blocks.ITEM_14, Blocks.ITEM_15, Blocks.ITEM_16, Blocks.ITEM_17,
-			Blocks.ITEM_18, Blocks.ITEM_19,
+			BlockList.ITEM_10, BlockList.ITEM_11, BlockList.ITEM_12, BlockList.ITEM_13,
+			BlockList.ITEM_14, BlockList.ITEM_15, BlockList.ITEM_16, BlockList.ITEM_17,
+			BlockList.ITEM_18, BlockList.ITEM_19,
 
-			Blocks.ITEM_20, Blocks.ITEM_21, Blocks.ITEM_22, Blocks.ITEM_23,
-			Blocks.ITEM_24, Blocks.ITEM_25, Blocks.ITEM_26, Blocks.ITEM_27,
-			Blocks.ITEM_28, Blocks.ITEM_29,
+			BlockList.ITEM_20, BlockList.ITEM_21, BlockList.ITEM_22, BlockList.ITEM_23,
+			BlockList.ITEM_24, BlockList.ITEM_25, BlockList.ITEM_26, BlockList.ITEM_27,
+			BlockList.ITEM_28, BlockList.ITEM_29,
 
-			Blocks.ITEM_30, Blocks.ITEM_31, Blocks.ITEM_32, Blocks.ITEM_33,
-			Blocks.ITEM_34, Blocks.ITEM_35, Blocks.ITEM_36, Blocks.ITEM_37,
-			Blocks.ITEM_38, Blocks.ITEM_39,
+			BlockList.ITEM_30, BlockList.ITEM_31, BlockList.ITEM_32, BlockList.ITEM_33,
+			BlockList.ITEM_34, BlockList.ITEM_35, BlockList.ITEM_36, BlockList.ITEM_37,
+			BlockList.ITEM_38, BlockList.ITEM_39,
 
-			Blocks.ITEM_40, Blocks.ITEM_41, Blocks.ITEM_42, Blocks.ITEM_43,
-			Blocks.ITEM_44, Blocks.ITEM_45, Blocks.ITEM_46, Blocks.ITEM_47,
-			Blocks.ITEM_48, Blocks.ITEM_49,
+			BlockList.ITEM_40, BlockList.ITEM_41, BlockList.ITEM_42, BlockList.ITEM_43,
+			BlockList.ITEM_44, BlockList.ITEM_45, BlockList.ITEM_46, BlockList.ITEM_47,
+			BlockList.ITEM_48, BlockList.ITEM_49,
 
-			Blocks.ITEM_50, Blocks.ITEM_51, Blocks.ITEM_52, Blocks.ITEM_53,
-			Blocks.ITEM_54, Blocks.ITEM_55, Blocks.ITEM_56, Blocks.ITEM_57,
-			Blocks.ITEM_58, Blocks.ITEM_59,
+			BlockList.ITEM_50, BlockList.ITEM_51, BlockList.ITEM_52, BlockList.ITEM_53,
+			BlockList.ITEM_54, BlockList.ITEM_55, BlockList.ITEM_56, BlockList.ITEM_57,
+			BlockList.ITEM_58, BlockList.ITEM_59,
 
-			Blocks.ITEM_60 };
+			BlockList.ITEM_60 };
 
 	public List getElements()
 	{

@@ -23,6 +23,7 @@ class ClientTest {
 
     @BeforeEach
     void start() {
+        Game.instance.fontRenderer = Theme.current.font;
         Game.world = new World();
         Player.local = new Player(Game.world, "Me");
         WorldEdit.current = new EditSession();
@@ -220,7 +221,7 @@ class ClientTest {
 
     @Test
     void buttonTogglesOnItsBorderAndClicks() {
-        Owner owner = new Owner("Panel", 100, 20, 50, 60);
+        GuiPanel owner = new GuiPanel("GuiPanel", 100, 20, 50, 60);
         Button button = new Button(owner, "Pin", 0, 4);
         assertFalse(button.mouseClicked(148, 24, 0));
         assertTrue(button.mouseClicked(149, 24, 1));
@@ -228,14 +229,14 @@ class ClientTest {
         assertTrue(button.mouseClicked(158, 33, 0));
         assertFalse(button.isEnabled());
         assertFalse(button.mouseClicked(159, 33, 0));
-        assertEquals(2, Game.game.sndManager.played.size());
+        assertEquals(2, Game.instance.sndManager.played.size());
         TestDisplay.create();
         button.drawButton(150, 25, 0);
         assertEquals("\u00a7fPin", last());
     }
 
     String last() {
-        return Game.game.fontRenderer.drawn.get(Game.game.fontRenderer.drawn.size() - 1);
+        return Game.instance.fontRenderer.written.get(Game.instance.fontRenderer.written.size() - 1);
     }
 
     @Test
@@ -262,10 +263,10 @@ class ClientTest {
         panel.expandToggle.setEnabled(true);
         TestDisplay.create();
         panel.drawButton(panel.left + 10, panel.top + 19 + 15 + 1, 0);
-        assertTrue(Game.game.fontRenderer.drawn.contains("Combat \u00a7f(3)"));
+        assertTrue(Game.instance.fontRenderer.written.contains("Combat \u00a7f(3)"));
         assertEquals(61, panel.contentHeight);
         assertEquals("\u00a7fForceField", last());
-        assertTrue(Game.game.fontRenderer.drawn.contains("\u00a7eClickAimbot"));
+        assertTrue(Game.instance.fontRenderer.written.contains("\u00a7eClickAimbot"));
         Client.gui.enabled[0] = false;
         assertThrows(ExpandException.class, () -> panel.drawButton(0, 0, 0));
         Client.gui.enabled[0] = true;
@@ -282,13 +283,13 @@ class ClientTest {
         assertEquals(0, frame(button, 22, 21));
         button.compact = false;
         assertEquals(44, frame(button, 30, 30));
-        assertArrayEquals(new int[] {2, 2, 5, 1, 18, 18}, button.drawn.get(button.drawn.size() - 1));
+        assertArrayEquals(new int[] {2, 2, 5, 1, 18, 18}, button.parts.get(button.parts.size() - 1));
         assertEquals("FullBright", last());
     }
 
     int frame(ModuleButton button, int mouseX, int mouseY) {
         button.draw(new Canvas(), mouseX, mouseY);
-        return button.drawn.get(button.drawn.size() - 2)[2];
+        return button.parts.get(button.parts.size() - 2)[2];
     }
 
     @Test
@@ -306,7 +307,7 @@ class ClientTest {
         assertTrue(Modules.sprint.isEnabled());
         TestDisplay.create();
         tab.draw(0, 0, 0);
-        assertTrue(Game.game.fontRenderer.drawn.contains("\u00a7e<<"));
+        assertTrue(Game.instance.fontRenderer.written.contains("\u00a7e<<"));
         assertEquals("\u00a7e>>", last());
         tab.clearSelection();
         assertNull(tab.selectedCategory);

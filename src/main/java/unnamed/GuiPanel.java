@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 // A GUI piece that holds buttons placed relative to it.
-public class Owner extends GuiEntry {
+public class GuiPanel extends GuiEntry {
     public ArrayList buttons = new ArrayList();
 
-    public Owner(String name, int x, int y, int width, int height) {
+    public GuiPanel(String name, int x, int y, int width, int height) {
         super(name, x, y, width, height);
     }
 
