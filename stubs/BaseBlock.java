@@ -10,7 +10,7 @@ public class BaseBlock {
     public static final Variant SIDE_ICONS = new Variant(4, "cobblestone");
     public static final Variant TOP_ICONS = new Variant(98, "stonebrick");
 
-    public final int id;
+    public final int id, block, state;
     public final Material material;
     public float hardness;
     public CreativeTabs tab;
@@ -19,7 +19,7 @@ public class BaseBlock {
     public Icon sideIcon;
 
     public BaseBlock(int id, Material material) {
-        this.id = id;
+        this.id = this.block = this.state = id;
         this.material = material;
         blocks[id] = this;
     }
@@ -76,6 +76,21 @@ public class BaseBlock {
 
     public ItemStack createStack(int meta) {
         return new ItemStack(this, 1, meta);
+    }
+
+    // Placeable on an empty spot above an opaque block.
+    public boolean canReplace(World world, int x, int y, int z) {
+        return world.isAir(x, y, z) && Blocks.OPAQUE_CUBE[world.getBlock(x, y - 1, z)];
+    }
+
+    public boolean canPlace(World world, int x, int y, int z) {
+        return canReplace(world, x, y, z);
+    }
+
+    // Stays on itself or on a plant.
+    public boolean canSurvive(World world, int x, int y, int z) {
+        int below = world.getBlock(x, y - 1, z);
+        return below == id || below == Blocks.PLANT.id;
     }
 
     public int getStrongPower(World world, int x, int y, int z) {
