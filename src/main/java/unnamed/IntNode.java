@@ -1,14 +1,14 @@
 package unnamed;
 
-public class IntNode extends AbstractNode {
+public class IntNode extends SubtypeItem {
     public IntNode(final int id) {
         super(id);
         this.init(0);
         this.init(true);
     }
 
-    @Override public Item create(final int n) {
-        return Factory.registry.create(2, Indexer.indexOf(n));
+    @Override public Icon create(final int n) {
+        return IconTable.registry.create(2, Indexer.indexOf(n));
     }
 
     /**
@@ -18,8 +18,8 @@ public class IntNode extends AbstractNode {
         return n;
     }
 
-    @Override public String describe(final Key k) {
-        // Names.table must cover every index that indexOf returns.
-        return super.lookupName() + "." + Names.table[Indexer.indexOf(k.code())];
+    @Override public String describe(final ItemStack k) {
+        // DyeNames.table must cover every index that indexOf returns.
+        return super.lookupName() + "." + DyeNames.table[Indexer.indexOf(k.code())];
     }
 }
