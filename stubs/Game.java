@@ -13,6 +13,7 @@ public class Game {
 
     public FontRenderer fontRenderer = new FontRenderer();
     public TextureManager textureManager = new TextureManager();
+    public SoundManager sndManager = new SoundManager();
     public Window display;
     public Player player;
     public Overlay ingameGUI = new Overlay();
