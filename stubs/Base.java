@@ -1,5 +1,6 @@
 // Stand-in for the game host: a UI element with a value and a size, which can be blocked from events; also the base that items
-// and behaviours build on, with an id, a state, a spec and a tab, and the base of records and tags, with their io.
+// and behaviours build on, with an id, a state, a spec and a tab, and the base of records and tags, with their io;
+// and a mob task, valid to start and then applied until it is done.
 package unnamed;
 
 import java.io.DataInput;
@@ -132,5 +133,19 @@ public class Base {
         DispenseToken out = resolve(input, token);
         input.getSource().playAuxEvent(1000, input.getX(), input.getY(), input.getZ(), 0);
         return out;
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public boolean isEmpty() {
+        return isValid();
+    }
+
+    public void reset() {
+    }
+
+    public void apply() {
     }
 }

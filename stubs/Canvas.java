@@ -34,6 +34,10 @@ public class Canvas {
         count++;
     }
 
+    public FontRenderer getTextRenderer() {
+        return Game.instance.fontRenderer;
+    }
+
     public void draw() {
         GL11.glColor3f(red, green, blue);
         GL11.glBegin(GL11.GL_QUADS);
