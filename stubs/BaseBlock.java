@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 public class BaseBlock {
-    public static final BaseBlock[] blocks = new BaseBlock[4096];
+    public static final BaseBlock[] blocks = new BaseBlock[4096], hitBoxes = blocks;
     public static final Variant BOTTOM_ICONS = new Variant(1, "stone");
     public static final Variant SIDE_ICONS = new Variant(4, "cobblestone");
     public static final Variant TOP_ICONS = new Variant(98, "stonebrick");
@@ -26,6 +26,8 @@ public class BaseBlock {
         this.material = material;
         blocks[id] = this;
     }
+
+    public float hitTest(World world, int x, int y, int z) { return hardness; }
 
     public void setHardness(float hardness) {
         this.hardness = hardness;

@@ -15,7 +15,7 @@ public class Context {
         return uses;
     }
 
-    public void apply(int amount, DispenseToken by) {
+    public void apply(int amount, Entity by) {
         damage += amount;
     }
 

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NodusRegistry {
+    public static final NodusRegistry instance = new NodusRegistry();
+    public int defaultValue;
     public static final List<NodusType> spawnNodes = new ArrayList<>(), linkNodes = new ArrayList<>();
 
     public static List<NodusType> getSpawnNodes() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 class NodusTask
-        extends TaskBase {
+        extends TileTask {
     final TileTarget target;
 
     NodusTask(TileTarget source) {

@@ -352,4 +352,44 @@ class ItemTest {
         assertEquals(1.1, thrown.motionX, 1e-6);
         assertEquals(0.11, thrown.motionY, 1e-6);
     }
+
+    @Test
+    void toolScoresItsPartsWearsOnUseAndCarriesItsModifier() {
+        Nodus sword = new Nodus(267, 0.5F, ToolMaterial.IRON, new BaseBlock[] {Blocks.STONE});
+        assertEquals(6F, sword.getScale(null, Blocks.STONE));
+        assertEquals(1F, sword.getScale(null, Blocks.BLOCK));
+        Context stack = new Context();
+        sword.onPress(stack, null, null);
+        sword.checkHit(stack, new World(), Blocks.STONE.id, 0, 0, 0, null);
+        sword.checkHit(stack, new World(), BaseBlock.part01.id, 0, 0, 0, null);
+        assertEquals(3, stack.damage);
+        stack.owner = BaseItem.SYMBOL_2;
+        assertTrue(sword.matches(null, stack));
+        AttributeModifier mod = (AttributeModifier) sword.createModifiers().get("generic.attackDamage").iterator().next();
+        assertEquals(2.5, mod.amount);
+    }
+
+    @Test
+    void tileTaskInvokesAndExecutesItsPayloadAtTheTile() {
+        TileTarget tile = new TileTarget();
+        tile.primary = 1;
+        tile.secondary = 2;
+        tile.tertiary = 3;
+        tile.payload = new NodusResult();
+        NodusRegistry.instance.defaultValue = 9;
+        NodusTask task = new NodusTask(tile);
+        task.process(4);
+        task.handle(new NodusInput());
+        assertArrayEquals(new int[] {1, 2, 3, 9, 4, 0}, tile.payload.calls.get(0));
+        assertArrayEquals(new int[] {1, 2, 3}, tile.payload.calls.get(1));
+        assertEquals(1, task.handled.size());
+    }
+
+    @Test
+    void pickaxeScoresMetalKindsAndItsBlocksFully() {
+        unnamed.v2.Emitter pick = new unnamed.v2.Emitter(257, ToolMaterial.IRON);
+        assertEquals(6F, pick.computeScore(null, new Signal(SignalKind.KIND_TWO)));
+        assertEquals(6F, pick.computeScore(null, Signal.SIGNAL_1));
+        assertEquals(1F, pick.computeScore(null, new Signal(SignalKind.OTHER)));
+    }
 }
