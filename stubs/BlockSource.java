@@ -44,4 +44,24 @@ public class BlockSource {
     public int getData() {
         return data;
     }
+
+    public int getSettings() {
+        return data;
+    }
+
+    public World getRenderer() {
+        return world;
+    }
+
+    public int getTime() {
+        return x;
+    }
+
+    public int getScale() {
+        return y;
+    }
+
+    public int getOffset() {
+        return z;
+    }
 }

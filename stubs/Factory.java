@@ -16,7 +16,7 @@ public class Factory {
         return new Facing(Facing.OFFSET_X[i], Facing.OFFSET_Y[i], Facing.OFFSET_Z[i]);
     }
 
-    public static Parameters createParameters(Scene scene) {
+    public static Parameters createParameters(BlockSource scene) {
         Facing facing = createSettings(scene.getSettings());
         return new Parameters(scene.x + 0.5 + 0.7 * facing.x, scene.y + 0.5 + 0.7 * facing.y, scene.z + 0.5 + 0.7 * facing.z);
     }

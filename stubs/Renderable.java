@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Renderable {
-    ItemStack createElement(Scene scene, ItemStack stack);
+    ItemStack createElement(BlockSource source, ItemStack stack);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ParticleSystem implements Renderable {
 
     @Override
-    public final ItemStack createElement(final Scene scene, final ItemStack element) {
+    public final ItemStack createElement(final BlockSource scene, final ItemStack element) {
         // The emitter is spawned before either layer is drawn.
         final ItemStack result = this.configure(scene, element);
         this.renderBackground(scene);
@@ -11,7 +11,7 @@ public class ParticleSystem implements Renderable {
         return result;
     }
 
-    public ItemStack configure(final Scene scene, final ItemStack element) {
+    public ItemStack configure(final BlockSource scene, final ItemStack element) {
         final Facing settings = Factory.createSettings(scene.getSettings());
         final Parameters parameters = Factory.createParameters(scene);
         final ItemStack child = element.getChild(1);
@@ -40,11 +40,11 @@ public class ParticleSystem implements Renderable {
         renderer.addEmitter(emitter);
     }
 
-    public void renderBackground(final Scene scene) {
+    public void renderBackground(final BlockSource scene) {
         scene.getRenderer().draw(1000, scene.getTime(), scene.getScale(), scene.getOffset(), 0);
     }
 
-    public void renderOverlay(final Scene scene, final Facing settings) {
+    public void renderOverlay(final BlockSource scene, final Facing settings) {
         scene.getRenderer().draw(2000, scene.getTime(), scene.getScale(), scene.getOffset(), this.getCount(settings));
     }
 

@@ -204,7 +204,7 @@ class EntityTest {
     void particleSystemSpawn() {
         World w = new World();
         ItemStack stack = new ItemStack(5, 3);
-        assertSame(stack, new ParticleSystem().createElement(new Scene(w, 10, 20, 30, 5), stack));
+        assertSame(stack, new ParticleSystem().createElement(new BlockSource(w, 10, 20, 30, 5), stack));
         assertEquals(2, stack.stackSize);
         ItemEntity e = (ItemEntity) w.entities.get(0);
         assertArrayEquals(new double[] {11.2, 20.2, 30.5}, new double[] {e.posX, e.posY, e.posZ}, 1e-9);
