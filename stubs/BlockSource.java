@@ -45,23 +45,23 @@ public class BlockSource {
         return data;
     }
 
-    public int getSettings() {
-        return data;
-    }
-
-    public World getRenderer() {
-        return world;
-    }
-
-    public int getTime() {
-        return x;
-    }
-
-    public int getScale() {
-        return y;
-    }
-
-    public int getOffset() {
-        return z;
-    }
+    public int getFacing() { return data & 7; }
+    public int getCount() { return data; }
+    public int text() { return data; }
+    public int link() { return data; }
+    public int startOffset() { return x; }
+    public int endOffset() { return y; }
+    public int extraOffset() { return z; }
+    public int computeA() { return x; }
+    public int computeB() { return y; }
+    public int computeC() { return z; }
+    public Group openGroup() { return (Group) world; }
+    public Group open() { return (Group) world; }
+    public Group getPosition() { return (Group) world; }
+    public Group getBase() { return (Group) world; }
+    public int getSettings() { return data; }
+    public World getRenderer() { return world; }
+    public int getTime() { return x; }
+    public int getScale() { return y; }
+    public int getOffset() { return z; }
 }
