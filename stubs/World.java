@@ -13,6 +13,8 @@ public class World extends BlockAccess {
     public List<Object> sent = new ArrayList<>();
     public final Random random = new Random();
     public boolean isRemote;
+    public boolean ready;
+    public int time;
     public final Map<List<Integer>, int[]> blocks = new HashMap<>();
     public final Map<List<Integer>, Object> tileEntities = new HashMap<>();
     public final List<String> sounds = new ArrayList<>();
@@ -25,6 +27,10 @@ public class World extends BlockAccess {
 
     public World(boolean remote) {
         this.isRemote = this.remote = remote;
+    }
+
+    public int tick() {
+        return time;
     }
 
     public void spawnEntity(Entity entity) { entities.add(entity); }

@@ -59,4 +59,13 @@ public class Payload extends Radon_Nodus_695024646689461419462575155052457029506
     public boolean isValid() {
         return true;
     }
+
+    public static String format(Payload payload) {
+        return "(" + payload.intValue + ", " + payload.byteValue + ")";
+    }
+
+    // Plays this payload's event, its int as the id and its byte as the data, at a position of the world.
+    public void process(World world, int x, int y, int z) {
+        world.playAuxEvent(intValue, x, y, z, byteValue);
+    }
 }

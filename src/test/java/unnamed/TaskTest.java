@@ -30,6 +30,7 @@ class TaskTest {
         assertEquals("unnamed.TaskTest.Src", new NodusCallable(src).call());
         assertNull(new NodusCallable(new Src() {}).call());
         assertEquals("1.6.2", new VersionCallable(src).call());
+        assertEquals("(7, 2)", new PayloadTask(new Payload(7, (byte) 2)).call());
         Ref ref = new Ref(null);
         new Ref(List.of()).bind(ref);
         assertEquals(List.of().getClass().getCanonicalName(), new Caller(ref).call());
@@ -219,5 +220,25 @@ class TaskTest {
         assertEquals(List.of(b), scheduler.getItems());
         assertEquals(2, scheduler.getTotal());
         assertEquals(1, scheduler.getIndex());
+    }
+
+    @Test
+    void deferredCheckProcessesPayloadEveryTwentiethTick() {
+        World world = new World();
+        world.setTileEntity(1, 2, 3, new Payload(2001, (byte) 5));
+        DeferredCheck check = new DeferredCheck();
+        check.primary = world;
+        check.alpha = 1;
+        check.beta = 2;
+        check.gamma = 3;
+        world.time = 40;
+        check.run();
+        world.time = 41;
+        check.run();
+        world.ready = true;
+        world.time = 60;
+        check.run();
+        assertEquals(1, world.events.size());
+        assertArrayEquals(new int[] {2001, 1, 2, 3, 5}, world.events.get(0));
     }
 }

@@ -13,6 +13,7 @@ public class Payload extends Base {
     public int gamma;
     public int delta;
     public boolean flag;
+    public RadonNodus inner;
 
     public Payload() {}
     /**

@@ -9,8 +9,11 @@ import unnamed.Target;
 
 class TaskTest {
     @Test
-    void taskDescribesItsThreeParts() {
+    void describersComputeFromTheirInputs() {
         assertEquals("(1, 64, -3)", new Task(1, 64, -3).call());
+        Payload payload = new Payload();
+        payload.inner = new RadonNodus("name", "text");
+        assertEquals("text", new NodusTask(payload).call());
     }
 
     @Test
