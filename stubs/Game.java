@@ -1,5 +1,5 @@
 // Stand-in for the game host: the running game and its world, with its window, font, player, chat overlay,
-// texture manager and open screen.
+// texture manager, open screen and particle manager.
 package unnamed;
 
 public class Game {
@@ -13,10 +13,12 @@ public class Game {
 
     public FontRenderer fontRenderer = new FontRenderer();
     public TextureManager textureManager = new TextureManager();
+    public SoundManager sndManager = new SoundManager();
     public Window display;
     public Player player;
     public Overlay ingameGUI = new Overlay();
     public Screen currentScreen;
+    public ParticleManager particleManager;
 
     public TextureManager getTextureManager() {
         return textureManager;

@@ -8,6 +8,21 @@ public class Icon {
         this.name = name;
     }
 
+    public SettingModel drawn;
+    public int x, y;
+
+    public Icon() {
+        this("items");
+    }
+
+    // Draws an item's icon in a GUI.
+    public void draw(FontRenderer font, TextureManager textures, SettingModel model, int x, int y) {
+        textures.bindTexture(new ResourceLocation("textures/atlas/" + name + ".png"));
+        drawn = model;
+        this.x = x;
+        this.y = y;
+    }
+
     public Icon getFaceIcon(int face) {
         return this;
     }

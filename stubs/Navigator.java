@@ -1,4 +1,5 @@
-// Stand-in for the game host: the dialog stack; opening the dialog that is on top closes it.
+// Stand-in for the game host: the dialog stack, where opening the dialog that is on top closes it; and a
+// mob's path navigator, remembering what it heads for.
 package unnamed;
 
 public class Navigator {
@@ -6,5 +7,20 @@ public class Navigator {
 
     public static void open(Screen screen) {
         current = current == screen ? null : screen;
+    }
+
+    public Entity target;
+    public double speed;
+    public int paths;
+
+    public void update(Entity target, double speed) {
+        this.target = target;
+        this.speed = speed;
+        paths++;
+    }
+
+    // Clears the path.
+    public void execute() {
+        target = null;
     }
 }
