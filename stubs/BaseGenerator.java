@@ -22,7 +22,7 @@ public class BaseGenerator {
     public int seed;
     public float temperature = 0.5F, humidity = 0.5F;
     public Feature emptyFeature = new Feature();
-    public NodusFeature feature;
+    public NodusFeature feature = new NodusFeature();
 
     public BaseGenerator(int id) {
         this.id = id;

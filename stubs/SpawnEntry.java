@@ -1,4 +1,4 @@
-// Stand-in for the game host: a spawn list entry, a creature class with its weight and group size.
+// Stand-in for the game host: a spawn list entry, a class with its weight and group size.
 package unnamed;
 
 public class SpawnEntry {

@@ -112,6 +112,7 @@ class WorldgenTest {
         int base = NodusGrass.color(0.5F, 0.5F), mixed = screen.weight();
         for (int shift = 0; shift < 24; shift += 8)
             assertEquals(((base >> shift & 0xfe) + (0x4E0E4E >> shift & 0xff)) / 2, mixed >> shift & 0xff);
+        assertSame(screen.feature, screen.create(new Random()));
     }
 
     @Test void chunkGenerator() {
