@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Material {
+    public static final Material AIR = new Material(0.0F);
     public static final Material ROCK = new Material(1.5F);
     public static final Material material = new Material(0.5F);
     public static final Material SIDE_TEXTURE = new Material(1.0F);

@@ -2,11 +2,22 @@
 // glow pass, the overlay or the plain model.
 package unnamed;
 
+import org.lwjgl.opengl.GL11;
+
 public class RenderHelper {
     public final GameContext context;
 
     public RenderHelper(GameContext context) {
         this.context = context;
+    }
+
+    // Lighting for items drawn in a GUI.
+    public static void begin() {
+        GL11.glEnable(GL11.GL_LIGHTING);
+    }
+
+    public static void end() {
+        GL11.glDisable(GL11.GL_LIGHTING);
     }
 
     public void drawModel(ModelBuffer buffer, double x, double y, double z) {

@@ -1,14 +1,14 @@
 package unnamed;
 
-public class NodusHandler extends NodusBase {
+public class NodusHandler extends TaskBase {
 	
-	NodusSource source;
+	Mob source;
 	
 	NodusItem item;
 	
 	public int value;
 	
-	public NodusHandler(NodusSource source) {
+	public NodusHandler(Mob source) {
 		super(source, false);
 		this.source = source;
 		init(1);
