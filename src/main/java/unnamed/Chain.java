@@ -3,14 +3,14 @@ package unnamed;
 public abstract class Chain extends Symbol implements Listener
 {
     public Chain (int id,
-                  Settings settings)
+                  Material settings)
     {
         super (id, settings);
         ready = true;
     }
 
     @Override
-    public void apply (Node node,
+    public void apply (World node,
                        int x,
                        int y,
                        int z)
@@ -19,7 +19,7 @@ public abstract class Chain extends Symbol implements Listener
     }
 
     @Override
-    public void apply (Node node,
+    public void apply (World node,
                        int x,
                        int y,
                        int z,
@@ -32,7 +32,7 @@ public abstract class Chain extends Symbol implements Listener
     }
 
     @Override
-    public boolean check (Node node,
+    public boolean check (World node,
                           int x,
                           int y,
                           int z,

@@ -2,16 +2,16 @@ package unnamed;
 
 class Checker implements Matchable {
 
-    final Node node;
+    final Criterion node;
 
-    Checker(Node input) {
+    Checker(Criterion input) {
         node = input;
     }
 
     @Override
     public boolean matches(Context input) {
         // Readiness is tested first, so verify never runs on an unready context.
-        if (!input.isReady() || !Node.accepts(node).check().verify(input)) {
+        if (!input.isReady() || !Criterion.accepts(node).check().verify(input)) {
             return false;
         }
         return true;

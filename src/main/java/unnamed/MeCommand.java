@@ -16,26 +16,26 @@ public class MeCommand
     }
 
     @Override
-    public String getCommandUsage(ICommandSender icommandsender) {
+    public String getCommandUsage(Sender icommandsender) {
         return "commands.me.usage";
     }
 
     @Override
-    public void processCommand(ICommandSender icommandsender, String[] astring) {
+    public void processCommand(Sender icommandsender, String[] astring) {
         // Empty arguments throw the usage error; at least one word is required before anything is
         // broadcast.
         if (astring.length > 0) {
             // The last argument passes whether the sender holds level 1 for "me", so permitted
             // senders join differently.
             String message = joinArgs(icommandsender, astring, 0, icommandsender.canCommandSenderUseCommand(1, "me"));
-            MinecraftServer.getServer().getConfigurationManager().sendChatMsg(ChatHelper.translate("chat.type.emote", icommandsender.getFormattedCommandSenderName(), message));
+            Server.getServer().getConfigurationManager().sendChatMsg(ChatHelper.translate("chat.type.emote", icommandsender.getFormattedCommandSenderName(), message));
             return;
         }
         throw new WrongUsageException("commands.me.usage");
     }
 
     @Override
-    public List getTabCompletions(ICommandSender icommandsender, String[] astring) {
-        return CommandBase.getListOfStringsMatchingLastWord(astring, MinecraftServer.getServer().getAllUsernames());
+    public List getTabCompletions(Sender icommandsender, String[] astring) {
+        return CommandBase.getListOfStringsMatchingLastWord(astring, Server.getServer().getAllUsernames());
     }
 }

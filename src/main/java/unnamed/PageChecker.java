@@ -18,7 +18,7 @@ public class PageChecker extends BaseChecker {
         return true;
     }
 
-    public static boolean isValid(Element element) {
+    public static boolean isValid(Compound element) {
         if (element == null) return false;
 
         // Verify pages exists
@@ -29,7 +29,7 @@ public class PageChecker extends BaseChecker {
         // An empty pages array passes. Every item needs a non-null title of at most 256 in length,
         // or the whole element is rejected.
         for (int i = 0; i < pages.size(); i++) {
-            Item item = pages.get(i);
+            Page item = pages.get(i);
 
             if (item.title == null) return false;
             if (item.title.length() > 256) return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PayloadFilter implements Filter {
+final class PayloadFilter implements Matchable {
 	@Override
 	public boolean matches(Candidate candidate) {
 		// A null candidate fails instanceof, so it never matches.

@@ -9,20 +9,20 @@ import java.util.List;
  */
 public class PuzzleState implements Puzzle
 {
-    public final Node start;
+    public final ItemStack start;
     public final List items;
     
 
 
     //Constructor
-    public PuzzleState(final Node start, final List items)
+    public PuzzleState(final ItemStack start, final List items)
     {
         this.start = start;
         this.items = items;
     }
 
     @Override
-    public Node getStart()
+    public ItemStack getStart()
     {
         return start;
     }
@@ -32,7 +32,7 @@ public class PuzzleState implements Puzzle
      * cell.
      */
     @Override
-    public boolean solve(final Grid grid, final Key key)
+    public boolean solve(final Inventory grid, final World key)
     {
         //solve the puzzle according to it's rules
         final List temp = new ArrayList(items);
@@ -42,14 +42,14 @@ public class PuzzleState implements Puzzle
         {
             for(int x = 0; x < 3; x++)
             {
-                Node node = grid.get(x, y);
+                ItemStack node = grid.get(x, y);
                 if(node != null)
                 {
                     boolean found = false;
                     
                     for(Object item : temp)
                     {
-                        Node candidate = (Node) item;
+                        ItemStack candidate = (ItemStack) item;
                         
                         // a candidate value of 32767 matches any node value
                         if(node.parent == candidate.parent
@@ -81,7 +81,7 @@ public class PuzzleState implements Puzzle
     }
 
     @Override
-    public Node findChild(final Grid grid)
+    public ItemStack findChild(final Inventory grid)
     {
         //return the child of the start Node
         return start.getChild();

@@ -14,7 +14,7 @@ public class Scorer extends Rule
         // Example: with limit 20 and values 8, 9, 7, the loop stops at 24, which is capped to 20
         // and gives 20 / 20 * 15 = 15 before Numbers.scale.
         int totalScore = 0;
-        for (Entry entry : source.getItems(Entry.class, buildKey(kind, level, category)))
+        for (ItemEntity entry : source.getItems(ItemEntity.class, buildKey(kind, level, category)))
         {
             totalScore += entry.getStats().value; // Summing the values until the limit is reached
             // Entries after the one that reaches the limit are never read.

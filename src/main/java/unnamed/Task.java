@@ -50,7 +50,7 @@ public class Task extends BaseTask implements TaskListener {
         }
 
         // Registration comes only after every entry has been added.
-        Registry.register(this);
+        CommandBase.register(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class Task extends BaseTask implements TaskListener {
             notifyOps = 0;
         }
 
-        Text message = Text.translatable("chat.type.admin", sender.getName(), Text.translatable(s, args));
+        Component message = Component.translatable("chat.type.admin", sender.getName(), Component.translatable(s, args));
         message.setColor(ChatFormatting.GRAY);
         message.setEnabled(true);
 
@@ -84,7 +84,7 @@ public class Task extends BaseTask implements TaskListener {
         // bit 0 of flags suppresses the echo back to the sender
         if ((flags & 1) != 1) {
             // Only bit 0 is tested: flags 2 still echoes, flags 3 does not.
-            sender.sendMessage(Text.translatable(s, args));
+            sender.sendMessage(Component.translatable(s, args));
         }
     }
 }

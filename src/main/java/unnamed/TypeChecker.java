@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TypeChecker implements Checker {
+final class TypeChecker implements Matchable {
     @Override
     public boolean accepts(Source src) {
         // Subclasses of Target are accepted too; a null source is rejected.

@@ -2,7 +2,7 @@ package unnamed.v2;
 
 import unnamed.*;
 
-final class Scorer implements Listener {
+final class Scorer implements Handler {
 	public float weight;
 	public Config config;
 

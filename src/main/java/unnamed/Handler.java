@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Handler {
+    void onEvent(Event event, int cursor);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodusFilter {
+    boolean test(NodusTarget target);
+}

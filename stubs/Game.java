@@ -1,0 +1,5 @@
+// Stand-in for the game host: game.
+package unnamed;
+
+public class Game {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game host: game loader.
+package unnamed;
+
+public class Loader {
+    public String name;
+    public int size;
+    public Options options;
+
+    public Loader(String name, int size, Options options) {
+        this.name = name;
+        this.size = size;
+        this.options = options;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public Options getOptions() {
+        return options;
+    }
+}

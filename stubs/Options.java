@@ -1,0 +1,5 @@
+// Stand-in for the game host: options.
+package unnamed;
+
+public class Options {
+}

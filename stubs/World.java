@@ -1,0 +1,24 @@
+// Stand-in for the game host: world.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class World {
+    public final Map<List<Integer>, Link> links = new HashMap<>();
+    public final GameRules gameRules = new GameRules();
+
+    // Puts a link at the position unless one is there already.
+    public void attach(int x, int y, int z) {
+        links.putIfAbsent(List.of(x, y, z), new Link());
+    }
+
+    public Link spawn(int x, int y, int z) {
+        return links.get(List.of(x, y, z));
+    }
+
+    public GameRules getGameRules() {
+        return gameRules;
+    }
+}
