@@ -1,12 +1,14 @@
 // Stand-in for the game host: usage snooper.
 package unnamed;
 
+import java.util.Map;
+
 public class BaseSnooper {
     public final int id;
-    public final Options options;
+    public final Map<String, Object> options;
     public SnooperCategory category;
 
-    public BaseSnooper(int id, Options options) {
+    public BaseSnooper(int id, Map<String, Object> options) {
         this.id = id;
         this.options = options;
     }

@@ -1,19 +1,26 @@
-// Stand-in for the game host: chat component.
+// Stand-in for the game host: a piece of display text.
 package unnamed;
 
 public class Component {
-    public final String key;
-    public final Object[] args;
+    public final String text;
+    public String key;
+    public Object[] args;
     public ChatFormatting color;
     public boolean enabled;
 
-    public Component(String key, Object... args) {
-        this.key = key;
-        this.args = args;
+    public Component(String text) {
+        this.text = text;
+    }
+
+    public static Component translatable(String key) {
+        return new Component(I18n.format(key));
     }
 
     public static Component translatable(String key, Object... args) {
-        return new Component(key, args);
+        Component component = new Component(I18n.format(key, args));
+        component.key = key;
+        component.args = args;
+        return component;
     }
 
     public void setColor(ChatFormatting color) {

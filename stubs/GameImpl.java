@@ -5,9 +5,9 @@ public class GameImpl extends Game {
     public final Config config;
     public final String name;
     public final int size;
-    public final Options options;
+    public final String[] options;
 
-    public GameImpl(Config config, String name, int size, Options options) {
+    public GameImpl(Config config, String name, int size, String[] options) {
         this.config = config;
         this.name = name;
         this.size = size;

@@ -4,9 +4,9 @@ package unnamed;
 public class Loader {
     public String name;
     public int size;
-    public Options options;
+    public String[] options;
 
-    public Loader(String name, int size, Options options) {
+    public Loader(String name, int size, String[] options) {
         this.name = name;
         this.size = size;
         this.options = options;
@@ -20,7 +20,7 @@ public class Loader {
         return size;
     }
 
-    public Options getOptions() {
+    public String[] getOptions() {
         return options;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the game host: model owner.
+// Stand-in for the game host: the owner of an item or handler.
 package unnamed;
 
 public class Owner {
     public static Owner[] ENTRIES = {};
 
-    public final Base base;
+    public Base base;
+
+    public Owner() {
+    }
 
     public Owner(Base base) {
         this.base = base;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 public class PlayerList {
-    public final List<Target> players = new ArrayList<>();
+    public final List<Player> players = new ArrayList<>();
     public final Set<String> ops = new HashSet<>();
 
     public boolean isOp(String name) {
@@ -15,7 +15,7 @@ public class PlayerList {
     }
 
     public void sendChatMsg(Component message) {
-        for (Target player : players) {
+        for (Player player : players) {
             player.sendMessage(message);
         }
     }

@@ -1,32 +1,12 @@
-// Stand-in for the game host: command sender.
+// Stand-in for the game host: whoever sends a command.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+public interface Sender {
+    String getName();
 
-public class Sender extends Source {
-    public String name;
-    public int permissionLevel;
-    public final List<Component> messages = new ArrayList<>();
+    String getFormattedCommandSenderName();
 
-    public Sender(String name, int permissionLevel) {
-        this.name = name;
-        this.permissionLevel = permissionLevel;
-    }
+    boolean canCommandSenderUseCommand(int level, String command);
 
-    public String getName() {
-        return name;
-    }
-
-    public String getFormattedCommandSenderName() {
-        return name;
-    }
-
-    public boolean canCommandSenderUseCommand(int level, String command) {
-        return permissionLevel >= level;
-    }
-
-    public void sendMessage(Component message) {
-        messages.add(message);
-    }
+    void sendMessage(Component message);
 }

@@ -1,17 +1,37 @@
 // Stand-in for the game host: server.
 package unnamed;
 
-public class Server extends Sender {
+import java.util.ArrayList;
+import java.util.List;
+
+public class Server implements Sender {
     public static Server instance;
 
     public boolean active;
     public World[] worlds = {new World()};
     public final PlayerList playerList = new PlayerList();
 
+    public final List<Component> messages = new ArrayList<>();
+
     public Server(boolean active) {
-        super("Server", 4);
         this.active = active;
         instance = this;
+    }
+
+    public String getName() {
+        return "Server";
+    }
+
+    public String getFormattedCommandSenderName() {
+        return getName();
+    }
+
+    public boolean canCommandSenderUseCommand(int level, String command) {
+        return true;
+    }
+
+    public void sendMessage(Component message) {
+        messages.add(message);
     }
 
     public static Server getInstance() {
@@ -35,6 +55,6 @@ public class Server extends Sender {
     }
 
     public String[] getAllUsernames() {
-        return playerList.players.stream().map(Target::getName).toArray(String[]::new);
+        return playerList.players.stream().map(Player::getName).toArray(String[]::new);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the game host: command source, keeping what is put under each key.
+// Stand-in for the game host: a save source; convert walks its parts, report keeps what is logged.
+// As a UI element, other elements wrap it and pass their events to it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,11 +7,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Source {
+public class Source extends Base {
     public final Map<Object, List<Object>> items = new HashMap<>();
-    public Object one;
-    public Object two;
-    public Object three;
+    public String name = "source";
+    public final List<String> parts = new ArrayList<>();
+    public final Map<String, Object> entries = new HashMap<>();
+    public final Report report = new Report();
+
+    public Source() {
+        super(null);
+    }
+
+    public Source(Object value) {
+        super(value);
+    }
 
     public <T> List<T> getItems(Class<T> type, Object key) {
         List<T> found = new ArrayList<>();
@@ -22,15 +32,46 @@ public class Source {
         return found;
     }
 
-    public Object partOne() {
-        return one;
+    public String partOne() {
+        return parts.get(0);
     }
 
-    public Object partTwo() {
-        return two;
+    public String partTwo() {
+        return parts.get(1);
     }
 
-    public Object partThree() {
-        return three;
+    public String partThree() {
+        return parts.get(2);
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public boolean handle(Base from, Event event, float delta) {
+        return false;
+    }
+
+    public static Clock open(Source source) {
+        return new Clock(source.report);
+    }
+
+    public static void convert(Source source, ProgressListener listener) throws ConversionException {
+        listener.onStart(source.name);
+        for (int i = 0; i < source.parts.size(); i++) {
+            if (source.parts.get(i) == null) {
+                throw new ConversionException("Missing part " + i + " of " + source.name);
+            }
+            listener.onProgress((i + 1) * 100 / source.parts.size());
+        }
+        listener.onEnd(source.name);
+    }
+
+    public static Report report(Source source) {
+        return source.report;
+    }
+
+    public static Map<String, Object> resolve(Source source) {
+        return source.entries;
     }
 }

@@ -17,5 +17,5 @@ public abstract class BaseNode {
 
     public abstract boolean accepts(Cursor cursor);
 
-    public abstract Token getToken();
+    public abstract Term getToken();
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public class Cursor {
-    public final List<Token> tokens;
+    public final List<Term> tokens;
     public int index;
 
-    public Cursor(Token... tokens) {
+    public Cursor(Term... tokens) {
         this.tokens = List.of(tokens);
     }
 
-    public Token current() {
+    public Term current() {
         return index < tokens.size() ? tokens.get(index) : null;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class DefaultHandler implements Handler {
+    // Does nothing, so a caller can always run what it gets back.
     @Override
-    public void onEvent(Event event, int cursor) {
+    public Action process() {
+        return () -> {
+        };
     }
 }

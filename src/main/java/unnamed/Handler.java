@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Handler {
-    void onEvent(Event event, int cursor);
+    Action process();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Receives an event together with a number. */
-interface Listener {
+public interface Listener {
   /**
    * The only abstract method, so a lambda can implement this interface.
    */

@@ -30,7 +30,7 @@ class ScopedNode extends BaseNode {
   }
 
   @Override
-  public Token getToken() {
+  public Term getToken() {
     return Leaf.of(kind);
   }
 

@@ -67,7 +67,7 @@ public class Task extends BaseTask implements TaskListener {
         message.setEnabled(true);
 
         if (notifyOps != 0) {
-            for (Target target : Server.getInstance().getPlayerList().players) {
+            for (Player target : Server.getInstance().getPlayerList().players) {
                 // The sender is skipped so it never gets the admin message, only the plain echo
                 // below; non-op players get nothing.
                 if (target != sender && Server.getInstance().getPlayerList().isOp(target.getName())) {

@@ -3,8 +3,7 @@ package unnamed;
 public class Tracker extends Target {
     public boolean active;
 
-    public Tracker(String name, boolean active) {
-        super(name, 0);
+    public Tracker(boolean active) {
         this.active = active;
     }
 

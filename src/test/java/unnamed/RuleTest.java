@@ -9,7 +9,7 @@ class RuleTest {
 
     @Test
     void actionRuleMatchesOnlyEchoAndFoxtrot() {
-        ActionRule rule = new ActionRule(3, new Config());
+        ActionRule rule = new ActionRule(3, new Config(null));
         for (Symbol symbol : ActionRule.SYMBOLS) {
             assertEquals(symbol == Symbol.ECHO || symbol == Symbol.FOXTROT, rule.matches(symbol));
         }
@@ -45,13 +45,13 @@ class RuleTest {
     @Test
     void filtersPassOnlyTheirKind() {
         ModuleFilter modules = new ModuleFilter();
-        assertTrue(modules.test(new Tracker("a", true)));
-        assertFalse(modules.test(new Tracker("b", false)));
-        assertFalse(modules.test(new Target("c", 0)));
+        assertTrue(modules.test(new Tracker(true)));
+        assertFalse(modules.test(new Tracker(false)));
+        assertFalse(modules.test(new Target()));
         assertFalse(modules.test(null));
 
         TypeChecker types = new TypeChecker();
-        assertTrue(types.accepts(new Target("c", 0)));
+        assertTrue(types.accepts(new Tracker(false)));
         assertFalse(types.accepts(new Source()));
         assertFalse(types.accepts(null));
 
@@ -88,11 +88,11 @@ class RuleTest {
         assertTrue(two.accepts(new Cursor(two.getToken())));
         assertFalse(two.accepts(new Cursor(zero.getToken())));
         assertFalse(two.accepts(null));
-        Token open = new Token(Groups.BRACKETS.open);
+        Term open = new Term(Groups.BRACKETS.open);
         assertTrue(zero.accepts(new Cursor(open)));
-        assertTrue(zero.accepts(new Cursor(new Token(Boundaries.BOUNDS.type))));
+        assertTrue(zero.accepts(new Cursor(new Term(Boundaries.BOUNDS.type))));
         assertFalse(two.accepts(new Cursor(open)));
-        assertFalse(zero.accepts(new Cursor(new Token('x'))));
+        assertFalse(zero.accepts(new Cursor(new Term('x'))));
     }
 
     @Test
@@ -110,17 +110,16 @@ class RuleTest {
 
     @Test
     void buildersMakeNewObjectsEachCall() {
-        Options options = new Options();
+        String[] options = {"hard"};
         Loader loader = new Loader("world", 4, options);
         GameBuilder builder = new GameBuilder();
-        GameImpl game = (GameImpl) builder.build(new Config(), loader);
+        GameImpl game = (GameImpl) builder.build(new Config(null), loader);
         assertEquals("world", game.name);
         assertSame(options, game.options);
-        assertNotSame(game, builder.build(game.config, loader));
+        assertNotSame(game, builder.build(null, loader));
 
         Source source = new Source();
-        source.one = "a";
-        source.three = "c";
+        source.parts.addAll(List.of("a", "b", "c"));
         Input input = new Input();
         DefaultResult result = (DefaultResult) new ResultFactory().create(input, source);
         assertSame(input, result.input);
@@ -131,9 +130,9 @@ class RuleTest {
     @Test
     void meCommandEmotesAndCompletesNames() {
         Server server = new Server(true);
-        Target alice = new Target("Alice", 0);
+        Player alice = new Player(null, "Alice");
         server.getPlayerList().players.add(alice);
-        server.getPlayerList().players.add(new Target("Bob", 0));
+        server.getPlayerList().players.add(new Player(null, "Bob"));
         MeCommand me = new MeCommand();
         me.processCommand(alice, new String[] {"waves", "hello"});
         Component emote = alice.messages.get(0);
@@ -152,9 +151,9 @@ class RuleTest {
         assertEquals(39, task.entries.size());
         assertSame(task, CommandBase.admin);
 
-        Target op = new Target("Op", 4);
-        Target player = new Target("Player", 0);
-        Target sender = new Target("Sender", 4);
+        Player op = new Player(null, "Op");
+        Player player = new Player(null, "Player");
+        Player sender = new Player(null, "Sender");
         server.getPlayerList().players.addAll(List.of(op, player, sender));
         server.getPlayerList().ops.addAll(List.of("Op", "Sender"));
         task.execute(sender, 0, "commands.time.set", 100);

@@ -10,8 +10,8 @@ class RuleTest {
     @Test
     void scorerSumsEventScores() {
         Scorer scorer = new Scorer();
-        scorer.onEvent(new Event(1.5f, 2f), 1);
-        scorer.onEvent(new Event(0.5f), 0);
+        scorer.handle(new Event(1.5f, 2f), 1);
+        scorer.handle(new Event(0.5f), 0);
         assertEquals(2.5f, scorer.weight);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the game host: an input event handed to UI elements, with a score for each cursor position.
 package unnamed;
 
 public class Event {

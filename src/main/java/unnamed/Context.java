@@ -1,9 +1,0 @@
-package unnamed;
-
-public class Context {
-    public boolean ready;
-
-    public boolean isReady() {
-        return ready;
-    }
-}

@@ -1,0 +1,53 @@
+// Stand-in for the game host: the local player; what it sends to the server waits in its send queue.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Player extends Entity implements Sender {
+    public static Player local;
+    public EntityPlayer entity;
+    public Account session;
+
+    public Player(World world, String name) {
+        super(world);
+        entity = new EntityPlayer(world);
+        session = new Account(name);
+    }
+
+    public static Player getLocalPlayer() { return local; }
+    public World getWorld() { return world; }
+    public Account getSession() { return session; }
+
+    public Queue sendQueue = new Queue();
+    public int permissionLevel;
+    public final List<Component> messages = new ArrayList<>();
+
+    public String getName() {
+        return session.profile.name;
+    }
+
+    public String getFormattedCommandSenderName() {
+        return getName();
+    }
+
+    public boolean canCommandSenderUseCommand(int level, String command) {
+        return permissionLevel >= level;
+    }
+
+    public void sendMessage(Component message) {
+        messages.add(message);
+    }
+
+    public void sendChatMessage(String text) {
+        sendQueue.addToSendQueue(text);
+    }
+
+    public static class Queue {
+        public final List sent = new ArrayList();
+
+        public void addToSendQueue(Object packet) {
+            sent.add(packet);
+        }
+    }
+}
