@@ -1,4 +1,5 @@
-// Stand-in for the game host: a UI element with a value and a size, which can be blocked from events.
+// Stand-in for the game host: a UI element with a value and a size, which can be blocked from events; also the base that items
+// and behaviours build on, with an id, a state, a spec and a tab.
 package unnamed;
 
 public class Base {
@@ -6,6 +7,9 @@ public class Base {
     public float width;
     public float height;
     public boolean blocked;
+
+    public Base() {
+    }
 
     public Base(Object value) {
         this.value = value;
@@ -43,5 +47,41 @@ public class Base {
 
     public boolean matches(Receiver receiver) {
         return false;
+    }
+
+    public int id;
+    public int state;
+    public Object spec;
+    public Object tab;
+
+    public Base(int id) {
+        this.id = id;
+    }
+
+    public void setup(Object spec) {
+        this.spec = spec;
+    }
+
+    public void attach(Object tab) {
+        this.tab = tab;
+    }
+
+    public boolean place(ItemStack owner, Player validator, GameBoard board, int x, int y, int z, int kind, float cx, float cy, float cz) {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public DispenseToken resolve(BlockSource input, DispenseToken token) {
+        return token;
+    }
+
+    // Resolves the token, then plays the plain event at the input's position.
+    public DispenseToken compute(BlockSource input, DispenseToken token) {
+        DispenseToken out = resolve(input, token);
+        input.getSource().playAuxEvent(1000, input.getX(), input.getY(), input.getZ(), 0);
+        return out;
     }
 }

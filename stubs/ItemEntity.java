@@ -1,14 +1,21 @@
-// Stand-in for the game host: item lying in the world.
+// Stand-in for the game host: an item stack lying in the world.
 package unnamed;
 
-public class ItemEntity {
+public class ItemEntity extends Entity {
     public final ItemStack stack;
 
-    public ItemEntity(ItemStack stack) {
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        setPosition(x, y, z);
         this.stack = stack;
     }
 
-    public ItemStack getStats() {
-        return stack;
+    public ItemEntity(ItemStack stack) {
+        this(null, 0, 0, 0, stack);
+    }
+
+    // What the stack counts for: its size.
+    public ValueWithId getStats() {
+        return new ValueWithId(stack.stackSize);
     }
 }

@@ -13,6 +13,8 @@ public class Source extends Base {
     public final List<String> parts = new ArrayList<>();
     public final Map<String, Object> entries = new HashMap<>();
     public final Report report = new Report();
+    public CellStore root;
+    public int col, row, depth;
 
     public Source() {
         super(null);

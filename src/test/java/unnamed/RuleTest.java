@@ -100,10 +100,10 @@ class RuleTest {
         Scorer scorer = new Scorer(1, "plate", new Provider(), 20);
         Source source = new Source();
         assertEquals(0, scorer.score(source, 1, 2, 3));
-        source.items.put(scorer.buildKey(1, 2, 3), List.of(new ItemEntity(new ItemStack(null, 4)), "not counted"));
+        source.items.put(scorer.buildKey(1, 2, 3), List.of(new ItemEntity(new ItemStack(null, 4, 0)), "not counted"));
         assertEquals(3, scorer.score(source, 1, 2, 3));
-        source.items.put(scorer.buildKey(1, 2, 3), List.of(new ItemEntity(new ItemStack(null, 8)),
-                new ItemEntity(new ItemStack(null, 9)), new ItemEntity(new ItemStack(null, 7))));
+        source.items.put(scorer.buildKey(1, 2, 3), List.of(new ItemEntity(new ItemStack(null, 8, 0)),
+                new ItemEntity(new ItemStack(null, 9, 0)), new ItemEntity(new ItemStack(null, 7, 0))));
         assertEquals(15, scorer.score(source, 1, 2, 3));
         assertEquals(10, scorer.weight(source));
     }
