@@ -1,6 +1,10 @@
 // Stand-in for the game host: a UI element with a value and a size, which can be blocked from events; also the base that items
-// and behaviours build on, with an id, a state, a spec and a tab.
+// and behaviours build on, with an id, a state, a spec and a tab, and the base of records and tags, with their io.
 package unnamed;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 
 public class Base {
     public Object value;
@@ -43,6 +47,55 @@ public class Base {
 
     public boolean matches(Base other) {
         return this == other;
+    }
+
+    public boolean ready;
+
+    public void read(DataInput in) throws IOException {
+    }
+
+    public void write(DataOutput out) throws IOException {
+    }
+
+    public void readFields(DataInput in) throws IOException {
+    }
+
+    public void writeFields(DataOutput out) throws IOException {
+    }
+
+    public void accept(Visitor visitor) {
+    }
+
+    public int getTypeId() {
+        return 0;
+    }
+
+    public int getType() {
+        return 0;
+    }
+
+    public int version() {
+        return 0;
+    }
+
+    public int size() {
+        return 0;
+    }
+
+    public boolean isSerializable() {
+        return false;
+    }
+
+    public boolean isSaveable() {
+        return false;
+    }
+
+    public boolean canMerge(Base other) {
+        return false;
+    }
+
+    public boolean isCompatible(Base other) {
+        return false;
     }
 
     public boolean matches(Receiver receiver) {
