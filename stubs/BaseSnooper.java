@@ -1,19 +1,25 @@
-// Stand-in for the game host: usage snooper.
+// Stand-in for the game host: a usage snooper with an id, enabled as its options say.
 package unnamed;
-
-import java.util.Map;
 
 public class BaseSnooper {
     public final int id;
-    public final Map<String, Object> options;
+    public boolean enabled;
     public SnooperCategory category;
 
-    public BaseSnooper(int id, Map<String, Object> options) {
+    public BaseSnooper(int id, SnooperConfig options) {
         this.id = id;
-        this.options = options;
+        this.enabled = options.enabled;
     }
 
     public void init(SnooperCategory category) {
         this.category = category;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public int getId() {
+        return id;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the game host: snooper settings.
+// Stand-in for the game host: snooper options.
 package unnamed;
 
-import java.util.Map;
-
 public class SnooperConfig {
-    public static final Map<String, Object> DEFAULT_OPTIONS = Map.of();
+    public static final SnooperConfig DEFAULT_OPTIONS = new SnooperConfig(true);
+
+    public final boolean enabled;
+
+    public SnooperConfig(boolean enabled) {
+        this.enabled = enabled;
+    }
 }
