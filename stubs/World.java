@@ -1,4 +1,4 @@
-// Stand-in for the game host: the world the client plays in, keeping block ids, metadata and power, tile entities, entities and the sounds and events played in it.
+// Stand-in for the game host: the world the client plays in, keeping block ids, metadata and power, its seed and dimension, tile entities, entities and the sounds and events played in it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,8 @@ public class World extends BlockAccess {
     public final Map<List<Integer>, Object> tileEntities = new HashMap<>();
     public final List<String> sounds = new ArrayList<>();
     public final List<int[]> events = new ArrayList<>();
+    public Dimension dimension = new Dimension();
+    public long seed;
 
     public World() {
     }
@@ -47,6 +49,41 @@ public class World extends BlockAccess {
 
     public void setBlock(int x, int y, int z, int id, int meta) {
         blocks.put(List.of(x, y, z), new int[] {id, meta, getPower(x, y, z)});
+    }
+
+    public void setBlock(int x, int y, int z, int id, int meta, int flags) {
+        setBlock(x, y, z, id, meta);
+    }
+
+    public void setBlock(int x, int y, int z, BaseBlock block, int meta, int flags) {
+        setBlock(x, y, z, block.id, meta);
+    }
+
+    public void placeVein(int x, int y, int z, int id, int meta, int flags) {
+        setBlock(x, y, z, id, meta);
+    }
+
+    public boolean isAir(int x, int y, int z) {
+        return getBlock(x, y, z) == 0;
+    }
+
+    public boolean isEmpty(int x, int y, int z) {
+        return isAir(x, y, z);
+    }
+
+    public boolean isValidPosition(int x, int y, int z) {
+        return y >= 0 && y < 256;
+    }
+
+    // One above the highest block of the column, 0 for an empty column.
+    public int getHeight(int x, int z) {
+        for (int y = 255; y >= 0; y--)
+            if (!isAir(x, y, z)) return y + 1;
+        return 0;
+    }
+
+    public long getSeed() {
+        return seed;
     }
 
     public void setPower(int x, int y, int z, int power) {
