@@ -20,9 +20,12 @@ public class ItemStack {
         this.meta = meta;
     }
 
-    public ItemStack(Object item, int meta) {
-        this(item, 1, meta);
+    public ItemStack(Object item, int stackSize) {
+        this(item, stackSize, 0);
     }
+
+    public int code() { return meta; }
+    public int getIndex() { return meta; }
 
     public int getValue() {
         return meta;

@@ -1,5 +1,4 @@
-// Stand-in for the game host: block material provider.
+// Stand-in for the game host: where a roller's materials come from.
 package unnamed;
 
-public class Provider {
-}
+public enum Provider { DEFAULT }

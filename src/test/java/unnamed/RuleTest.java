@@ -66,14 +66,14 @@ class RuleTest {
 
     @Test
     void puzzleMatchesShapelessGrid() {
-        ItemStack start = new ItemStack(Symbol.HOTEL, 0);
-        PuzzleState puzzle = new PuzzleState(start, List.of(new ItemStack(Symbol.ALPHA, 32767), new ItemStack(Symbol.BRAVO, 2)));
+        ItemStack start = new ItemStack(Symbol.HOTEL, 1, 0);
+        PuzzleState puzzle = new PuzzleState(start, List.of(new ItemStack(Symbol.ALPHA, 1, 32767), new ItemStack(Symbol.BRAVO, 1, 2)));
         Inventory grid = new Inventory(3, 3);
-        grid.stacks[8] = new ItemStack(Symbol.ALPHA, 5);
-        grid.stacks[1] = new ItemStack(Symbol.BRAVO, 2);
+        grid.stacks[8] = new ItemStack(Symbol.ALPHA, 1, 5);
+        grid.stacks[1] = new ItemStack(Symbol.BRAVO, 1, 2);
         assertTrue(puzzle.solve(grid, new World()));
         assertEquals(2, puzzle.items.size());
-        grid.stacks[1] = new ItemStack(Symbol.BRAVO, 3);
+        grid.stacks[1] = new ItemStack(Symbol.BRAVO, 1, 3);
         assertFalse(puzzle.solve(grid, null));
         grid.stacks[1] = null;
         assertFalse(puzzle.solve(grid, null));
@@ -97,7 +97,7 @@ class RuleTest {
 
     @Test
     void scorerCapsAndScales() {
-        Scorer scorer = new Scorer(1, "plate", new Provider(), 20);
+        Scorer scorer = new Scorer(1, "plate", Provider.DEFAULT, 20);
         Source source = new Source();
         assertEquals(0, scorer.score(source, 1, 2, 3));
         source.items.put(scorer.buildKey(1, 2, 3), List.of(new ItemEntity(new ItemStack(null, 4, 0)), "not counted"));
