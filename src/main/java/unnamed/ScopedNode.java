@@ -1,6 +1,6 @@
 package unnamed;
 
-class ScopedNode extends BaseNode {
+class ScopedNode extends TermNode {
 
   final int kind;
   final Scope scope;

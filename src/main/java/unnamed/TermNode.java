@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract class BaseNode {
+public abstract class TermNode {
     public final Context context;
     public final int start;
     public final int end;
     public final int depth;
 
-    public BaseNode(Context context, int start, int end, int depth) {
+    public TermNode(Context context, int start, int end, int depth) {
         this.context = context;
         this.start = start;
         this.end = end;
