@@ -1,13 +1,13 @@
-// Stand-in for the game host: game rules.
+// Stand-in for the game host: the world's game rules.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-    public final Map<String, String> rules = new HashMap<>(Map.of("commandBlockOutput", "true"));
+    public final Map<String, Boolean> rules = new HashMap<>(Map.of("commandBlockOutput", true));
 
     public boolean getBoolean(String name) {
-        return Boolean.parseBoolean(rules.get(name));
+        return Boolean.TRUE.equals(rules.get(name));
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GameSettings {
+    public KeyBinding autoWalk = new KeyBinding(), forwardKey = new KeyBinding(), sprintKey = new KeyBinding(),
+            backKey = new KeyBinding(), leftKey = new KeyBinding(), jumpKey = new KeyBinding();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: float sine and cosine.
+// Stand-in for the game host: float sine and cosine, and flooring.
 package unnamed;
 
 public class MathHelper {
@@ -8,5 +8,9 @@ public class MathHelper {
 
     public static float cos(float value) {
         return (float) Math.cos(value);
+    }
+
+    public static int floor(double value) {
+        return (int) Math.floor(value);
     }
 }

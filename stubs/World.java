@@ -1,4 +1,5 @@
-// Stand-in for the game host: the world the client plays in, keeping block ids, metadata and power, its seed and dimension, tile entities, entities and the sounds and events played in it.
+// Stand-in for the game host: the world the client plays in, keeping block ids, metadata and power, its seed and dimension, tile entities, entities and the sounds and events played in it;
+// also block materials and fluids, particles, effects and explosions.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +18,16 @@ public class World extends BlockAccess {
     public final Map<List<Integer>, Object> tileEntities = new HashMap<>();
     public final List<String> sounds = new ArrayList<>();
     public final List<int[]> events = new ArrayList<>();
+    public final Map<String, Material> materials = new HashMap<>();
+    public final Map<String, NodusTarget> targets = new HashMap<>();
+    // Named particles as {name, x, y, z, xd, yd, zd}; effects are particle objects handed in.
+    public final List<Object[]> particles = new ArrayList<>();
+    public final List<Object> effects = new ArrayList<>();
+    // {source, x, y, z, power, fire, griefing}
+    public final List<Object[]> explosions = new ArrayList<>();
+    public final GameRules gameRules = new GameRules();
+    // The remote flag under the names its users read it by.
+    public boolean isClientSide, isClient, paused, enabled = true;
     public Dimension dimension = new Dimension();
     public long seed;
 
@@ -24,7 +35,7 @@ public class World extends BlockAccess {
     }
 
     public World(boolean remote) {
-        this.isRemote = this.remote = remote;
+        this.isRemote = this.remote = this.isClientSide = this.isClient = remote;
     }
 
     public void spawnEntity(Entity entity) { entities.add(entity); }
@@ -127,5 +138,94 @@ public class World extends BlockAccess {
 
     public void playAuxEvent(int id, int x, int y, int z, int data) {
         events.add(new int[] {id, x, y, z, data});
+    }
+
+    public static String key(int x, int y, int z) {
+        return x + "," + y + "," + z;
+    }
+
+    public Material getBlockMaterial(int x, int y, int z) {
+        return materials.getOrDefault(key(x, y, z), Material.AIR);
+    }
+
+    public NodusTarget getTarget(int x, int y, int z) {
+        NodusTarget target = targets.get(key(x, y, z));
+        return target != null ? target : new NodusTarget();
+    }
+
+    public int getMetadata(int x, int y, int z) {
+        return getBlockMetadata(x, y, z);
+    }
+
+    public void addParticle(String name, double x, double y, double z, double xd, double yd, double zd) {
+        particles.add(new Object[] {name, x, y, z, xd, yd, zd});
+    }
+
+    public void spawnNamedParticle(String name, double x, double y, double z, double xd, double yd, double zd) {
+        addParticle(name, x, y, z, xd, yd, zd);
+    }
+
+    public void addParticle(Object effect) {
+        effects.add(effect);
+    }
+
+    public void addEmitter(Entity entity) {
+        entities.add(entity);
+    }
+
+    public void explode(Entity source, double x, double y, double z, float power, boolean fire, boolean griefing) {
+        explosions.add(new Object[] {source, x, y, z, power, fire, griefing});
+    }
+
+    public void draw(int event, int x, int y, int z, int data) {
+        playAuxEvent(event, x, y, z, data);
+    }
+
+    public GameRules getGameRules() {
+        return gameRules;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    // Entities of the type whose box meets the given one.
+    public List<Entity> getNodes(Class<?> type, BoundingBox box) {
+        List<Entity> found = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (type.isInstance(entity) && entity.boundingBox.intersects(box)) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    public List<Entity> createList(Class<?> type, BoundingBox box, NodusCallback filter) {
+        List<Entity> found = getNodes(type, box);
+        found.removeIf(entity -> filter != null && !filter.accepts(entity));
+        return found;
+    }
+
+    // The entity of the type in the box nearest to the given one, leaving that one out.
+    public Entity findEntity(Class<?> type, BoundingBox box, Entity near) {
+        Entity nearest = null;
+        for (Entity entity : getNodes(type, box)) {
+            if (entity != near && (nearest == null || near.distanceSq(entity) < near.distanceSq(nearest))) {
+                nearest = entity;
+            }
+        }
+        return nearest;
+    }
+
+    // The nearest player within range of the mob; a negative range has no limit.
+    public Player findNearest(Mob mob, float range) {
+        Player nearest = null;
+        for (Entity entity : entities) {
+            if (entity instanceof Player && (range < 0 || mob.distanceSq(entity) < range * range)
+                    && (nearest == null || mob.distanceSq(entity) < mob.distanceSq(nearest))) {
+                nearest = (Player) entity;
+            }
+        }
+        return nearest;
     }
 }

@@ -5,4 +5,12 @@ public final class Util {
     public static int compute(long value) {
         return (int) (value ^ value >>> 32);
     }
+
+    // Wraps an angle into [-180, 180).
+    public static float normalizeAngle(float angle) {
+        angle %= 360.0F;
+        if (angle >= 180.0F) angle -= 360.0F;
+        if (angle < -180.0F) angle += 360.0F;
+        return angle;
+    }
 }

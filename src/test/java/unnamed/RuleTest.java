@@ -165,7 +165,7 @@ class RuleTest {
         task.execute(sender, 1, "commands.time.set", 100);
         assertEquals(1, sender.messages.size());
 
-        server.worlds[0].getGameRules().rules.put("commandBlockOutput", "false");
+        server.worlds[0].getGameRules().rules.put("commandBlockOutput", false);
         task.execute(new CommandBlock(), 1, "commands.time.set", 100);
         assertEquals(2, op.messages.size());
         assertEquals(3, server.messages.size());
