@@ -110,8 +110,6 @@ public class World extends BlockAccess {
         tileEntities.put(List.of(x, y, z), tileEntity);
     }
 
-    public final GameRules gameRules = new GameRules();
-
     // Puts a link at the position unless something is there already.
     public void attach(int x, int y, int z) {
         if (getTileEntity(x, y, z) == null) {
@@ -181,9 +179,6 @@ public class World extends BlockAccess {
         playAuxEvent(event, x, y, z, data);
     }
 
-    public GameRules getGameRules() {
-        return gameRules;
-    }
 
     public boolean isEnabled() {
         return enabled;
