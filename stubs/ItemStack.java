@@ -37,6 +37,7 @@ public class ItemStack {
 
     public int code() { return meta; }
     public int getIndex() { return meta; }
+    public int count() { return meta; }
 
     public int getValue() {
         return meta;
