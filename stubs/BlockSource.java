@@ -59,4 +59,9 @@ public class BlockSource {
     public Group open() { return (Group) world; }
     public Group getPosition() { return (Group) world; }
     public Group getBase() { return (Group) world; }
+    public int getSettings() { return data; }
+    public World getRenderer() { return world; }
+    public int getTime() { return x; }
+    public int getScale() { return y; }
+    public int getOffset() { return z; }
 }
