@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Context {
+    public boolean ready;
+
+    public boolean isReady() {
+        return ready;
+    }
+
     public final Status state = new Status();
     public Object owner;
     public int uses;

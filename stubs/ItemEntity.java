@@ -10,4 +10,13 @@ public class ItemEntity extends Entity {
         setPosition(x, y, z);
         this.stack = stack;
     }
+
+    public ItemEntity(ItemStack stack) {
+        this(null, 0, 0, 0, stack);
+    }
+
+    // What the stack counts for: its size.
+    public ValueWithId getStats() {
+        return new ValueWithId(stack.stackSize);
+    }
 }

@@ -5,9 +5,32 @@ import java.io.File;
 
 public class Loader {
     public final File root;
+    public String name;
+    public int size;
+    public String[] options;
 
     public Loader(File root) {
         this.root = root;
+    }
+
+    // A loader that starts a game: its name, size and options.
+    public Loader(String name, int size, String[] options) {
+        this((File) null);
+        this.name = name;
+        this.size = size;
+        this.options = options;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public String[] getOptions() {
+        return options;
     }
 
     // A loader on the absolute, normalized form of the given loader's root.

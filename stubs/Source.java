@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class Source extends Base {
+    public final Map<Object, List<Object>> items = new HashMap<>();
     public String name = "source";
     public final List<String> parts = new ArrayList<>();
     public final Map<String, Object> entries = new HashMap<>();
@@ -24,6 +25,28 @@ public class Source extends Base {
 
     public Source(Object value) {
         super(value);
+    }
+
+    public <T> List<T> getItems(Class<T> type, Object key) {
+        List<T> found = new ArrayList<>();
+        for (Object item : items.getOrDefault(key, List.of())) {
+            if (type.isInstance(item)) {
+                found.add(type.cast(item));
+            }
+        }
+        return found;
+    }
+
+    public String partOne() {
+        return parts.get(0);
+    }
+
+    public String partTwo() {
+        return parts.get(1);
+    }
+
+    public String partThree() {
+        return parts.get(2);
     }
 
     public Source(String firstString, String secondString) {

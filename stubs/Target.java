@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class Target {
+public class Target extends Source {
     public final Object[] steps;
     public boolean running = true;
 

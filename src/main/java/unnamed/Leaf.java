@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members, so it behaves as Base with a distinct type.
+ * Adds no members, so it behaves as Term with a distinct type.
  */
-public class Leaf extends Base {
+public class Leaf extends Term {
 }

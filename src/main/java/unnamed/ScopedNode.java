@@ -1,6 +1,6 @@
 package unnamed;
 
-class ScopedNode extends BaseNode {
+class ScopedNode extends TermNode {
 
   final int kind;
   final Scope scope;
@@ -30,7 +30,7 @@ class ScopedNode extends BaseNode {
   }
 
   @Override
-  public Token getToken() {
+  public Term getToken() {
     return Leaf.of(kind);
   }
 
