@@ -74,7 +74,7 @@ public class Nodus extends ToolBase {
     @Override
     public Multimap createModifiers() {
         Multimap mods = super.createModifiers();
-        mods.put(Handle.instance.getKey(), new AttributeModifier(modifierId, "Tool modifier", offset, 0));
+        mods.put(DamageAttribute.instance.getKey(), new AttributeModifier(modifierId, "Tool modifier", offset, 0));
         return mods;
     }
 }
