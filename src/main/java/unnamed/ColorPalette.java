@@ -11,7 +11,7 @@ public class ColorPalette {
 
     public static ColorPalette getPalette() {
         if (palette == null) {
-            palette = new ColorPalette(new FontRenderer());
+            palette = new ColorPalette(Game.instance.fontRenderer);
         }
         return palette;
     }
