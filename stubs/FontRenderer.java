@@ -2,11 +2,15 @@
 // take none) and draws each glyph as a filled 5x7 quad through GL.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.lwjgl.opengl.GL11;
 
 public class FontRenderer {
     public int FONT_HEIGHT = 9;
     public int lineHeight = 9;
+    // Every text drawn, in order.
+    public List<String> written = new ArrayList<>();
     // RGB of the 32 colour codes: 16 base colours, then their shadows at a quarter brightness.
     public int[] colors = new int[32];
 
@@ -38,6 +42,7 @@ public class FontRenderer {
     }
 
     public int drawString(String text, int x, int y, int color) {
+        written.add(text);
         GL11.glColor3ub((byte) (color >> 16), (byte) (color >> 8), (byte) color);
         GL11.glBegin(GL11.GL_QUADS);
         int left = x;
@@ -54,6 +59,10 @@ public class FontRenderer {
         }
         GL11.glEnd();
         return left;
+    }
+
+    public void drawText(Object text) {
+        drawString(String.valueOf(text), 0, 0, 0xFFFFFF);
     }
 
     public void renderText(String text, int x, int y, int color) {

@@ -7,6 +7,17 @@ public class ItemStack {
     public int meta;
     public String name;
     public int damage;
+    // The item's id, where a caller knows the item by it.
+    public int id;
+
+    public ItemStack(int id) {
+        this(id, 1);
+    }
+
+    public ItemStack(int id, int stackSize) {
+        this(null, stackSize, 0);
+        this.id = id;
+    }
 
     public ItemStack(Object item) {
         this(item, 1, 0);
@@ -28,12 +39,15 @@ public class ItemStack {
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, stackSize, meta);
         copy.name = name;
+        copy.id = id;
         return copy;
     }
 
     public ItemStack splitStack(int n) {
         stackSize -= n;
-        return new ItemStack(item, n, meta);
+        ItemStack part = new ItemStack(item, n, meta);
+        part.id = id;
+        return part;
     }
 
     public void apply(int amount, Entity by) {
@@ -46,5 +60,17 @@ public class ItemStack {
 
     public String getName() {
         return name;
+    }
+
+    public boolean hasCustomName() {
+        return hasName();
+    }
+
+    public String getDisplayComponent() {
+        return name;
+    }
+
+    public ItemStack getChild(int n) {
+        return splitStack(n);
     }
 }

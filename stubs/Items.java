@@ -4,4 +4,5 @@ package unnamed;
 public class Items {
     public static final BaseItem bow = new BaseItem(261);
     public static final BaseItem EMPTY = new BaseItem(281);
+    public static final BaseItem MARK = new BaseItem(352);
 }

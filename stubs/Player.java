@@ -1,14 +1,17 @@
 // Stand-in for the game host: the local player, with its capabilities; what it sends to the server waits in its send queue.
+// A player has an inventory and remembers the entities that collided with it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Player extends Entity {
+public class Player extends LivingEntity {
     public static Player local;
     public EntityPlayer entity;
     public Account session;
     public final Capabilities capabilities = new Capabilities();
+    public final Inventory inventory = new Inventory();
+    public final List<Entity> collisions = new ArrayList<>();
 
     public Player(World world) {
         super(world);
@@ -30,6 +33,10 @@ public class Player extends Entity {
     }
 
     public Queue sendQueue = new Queue();
+
+    public void handleCollision(Entity entity) {
+        collisions.add(entity);
+    }
 
     public void sendChatMessage(String text) {
         sendQueue.addToSendQueue(text);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NodusEntity extends NodusBase {
+public class NodusEntity extends ParticleBase {
     public NodusEntity(NodusWorld world, double d, double d1, double d2) {
         super(world, d, d1, d2, 0, 0, 0);
 

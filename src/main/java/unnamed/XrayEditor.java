@@ -14,33 +14,33 @@ public class XrayEditor extends Window
 	public List elements = new LinkedList();
 
 	/**
-	 * Blocks listed through the editor, one {@link EntryElement} each.
+	 * BlockList listed through the editor, one {@link EntryElement} each.
 	 */
-	public Entry entries[] = { Entry.ITEM_0, Entry.ITEM_1,
-			Entry.ITEM_2[48], Entry.ITEM_3, Entry.ITEM_4, Entry.ITEM_5,
-			Entry.ITEM_6, Entry.ITEM_7, Entry.ITEM_8, Entry.ITEM_9,
+	public BlockList entries[] = { BlockList.ITEM_0, BlockList.ITEM_1,
+			BlockList.ITEM_2[48], BlockList.ITEM_3, BlockList.ITEM_4, BlockList.ITEM_5,
+			BlockList.ITEM_6, BlockList.ITEM_7, BlockList.ITEM_8, BlockList.ITEM_9,
 
-			Entry.ITEM_10, Entry.ITEM_11, Entry.ITEM_12, Entry.ITEM_13,
-			Entry.ITEM_14, Entry.ITEM_15, Entry.ITEM_16, Entry.ITEM_17,
-			Entry.ITEM_18, Entry.ITEM_19,
+			BlockList.ITEM_10, BlockList.ITEM_11, BlockList.ITEM_12, BlockList.ITEM_13,
+			BlockList.ITEM_14, BlockList.ITEM_15, BlockList.ITEM_16, BlockList.ITEM_17,
+			BlockList.ITEM_18, BlockList.ITEM_19,
 
-			Entry.ITEM_20, Entry.ITEM_21, Entry.ITEM_22, Entry.ITEM_23,
-			Entry.ITEM_24, Entry.ITEM_25, Entry.ITEM_26, Entry.ITEM_27,
-			Entry.ITEM_28, Entry.ITEM_29,
+			BlockList.ITEM_20, BlockList.ITEM_21, BlockList.ITEM_22, BlockList.ITEM_23,
+			BlockList.ITEM_24, BlockList.ITEM_25, BlockList.ITEM_26, BlockList.ITEM_27,
+			BlockList.ITEM_28, BlockList.ITEM_29,
 
-			Entry.ITEM_30, Entry.ITEM_31, Entry.ITEM_32, Entry.ITEM_33,
-			Entry.ITEM_34, Entry.ITEM_35, Entry.ITEM_36, Entry.ITEM_37,
-			Entry.ITEM_38, Entry.ITEM_39,
+			BlockList.ITEM_30, BlockList.ITEM_31, BlockList.ITEM_32, BlockList.ITEM_33,
+			BlockList.ITEM_34, BlockList.ITEM_35, BlockList.ITEM_36, BlockList.ITEM_37,
+			BlockList.ITEM_38, BlockList.ITEM_39,
 
-			Entry.ITEM_40, Entry.ITEM_41, Entry.ITEM_42, Entry.ITEM_43,
-			Entry.ITEM_44, Entry.ITEM_45, Entry.ITEM_46, Entry.ITEM_47,
-			Entry.ITEM_48, Entry.ITEM_49,
+			BlockList.ITEM_40, BlockList.ITEM_41, BlockList.ITEM_42, BlockList.ITEM_43,
+			BlockList.ITEM_44, BlockList.ITEM_45, BlockList.ITEM_46, BlockList.ITEM_47,
+			BlockList.ITEM_48, BlockList.ITEM_49,
 
-			Entry.ITEM_50, Entry.ITEM_51, Entry.ITEM_52, Entry.ITEM_53,
-			Entry.ITEM_54, Entry.ITEM_55, Entry.ITEM_56, Entry.ITEM_57,
-			Entry.ITEM_58, Entry.ITEM_59,
+			BlockList.ITEM_50, BlockList.ITEM_51, BlockList.ITEM_52, BlockList.ITEM_53,
+			BlockList.ITEM_54, BlockList.ITEM_55, BlockList.ITEM_56, BlockList.ITEM_57,
+			BlockList.ITEM_58, BlockList.ITEM_59,
 
-			Entry.ITEM_60 };
+			BlockList.ITEM_60 };
 
 	public List getElements()
 	{

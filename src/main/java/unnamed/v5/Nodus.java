@@ -2,7 +2,7 @@ package unnamed.v5;
 
 import unnamed.*;
 
-public class Nodus extends NodusBase {
+public class Nodus extends ParticleBase {
     public Nodus(NodusWorld world, double x, double y, double z, double motionX, double motionY, double motionZ) {
         super(world, x, y, z, motionX, motionY, motionZ);
         this.width = motionX + (float)(Math.random() * 2.0 - 1.0) * 0.05f;
