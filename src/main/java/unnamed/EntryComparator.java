@@ -29,7 +29,7 @@ class EntryComparator implements Comparator {
                 return 1;
             }
             if (second.state.equals("CLOSED")) {
-                return 0;
+                return -1;
             }
         }
         return first.rank < second.rank ? 1 : (first.rank > second.rank ? -1 : 0);

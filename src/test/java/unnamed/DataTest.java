@@ -63,6 +63,10 @@ class DataTest {
         NodusNode leaf = new NodusLeaf(9), low = new NodusBranch(1), high = new NodusBranch(5);
         assertEquals(Arrays.asList(high, low, leaf), sorted(new NodusComparator(null), leaf, low, high));
 
+        GroupEntry top = new GroupEntry("mine", "OPEN", 5), mine = new GroupEntry("mine", "CLOSED", 2), other = new GroupEntry("x", "OPEN", 9),
+                next = new GroupEntry("z", "OPEN", 3), closed = new GroupEntry("y", "CLOSED", 10);
+        assertEquals(Arrays.asList(top, mine, other, next, closed), sorted(new EntryComparator(null, "mine"), closed, next, other, mine, top));
+
         PointComparator points = new PointComparator(new Offset(10, 0, 0));
         Point origin = new Point(0, 0, 0), close = new Point(10, 1, 0);
         assertEquals(Arrays.asList(close, origin), sorted(points, origin, close));
