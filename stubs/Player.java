@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Player extends LivingEntity {
+public class Player extends LivingEntity implements Sender {
     public static Player local;
     public EntityPlayer entity;
     public Account session;
@@ -33,6 +33,24 @@ public class Player extends LivingEntity {
     }
 
     public Queue sendQueue = new Queue();
+    public int permissionLevel;
+    public final List<Component> messages = new ArrayList<>();
+
+    public String getName() {
+        return session.profile.name;
+    }
+
+    public String getFormattedCommandSenderName() {
+        return getName();
+    }
+
+    public boolean canCommandSenderUseCommand(int level, String command) {
+        return permissionLevel >= level;
+    }
+
+    public void sendMessage(Component message) {
+        messages.add(message);
+    }
 
     public void handleCollision(Entity entity) {
         collisions.add(entity);
