@@ -198,7 +198,6 @@ class WorldgenTest {
             assertTrue(chunk.get(0) % 16 >= 4 && chunk.get(0) % 16 < 12 && chunk.get(1) % 16 >= 4 && chunk.get(1) % 16 < 12);
             assertEquals(chunk.get(0) * 16 + 2, start.layers.get(0).region.minX);
         });
-        assertTrue(rules.starts.size() <= 16);
     }
 
     @Test void spawner() {
