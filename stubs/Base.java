@@ -99,6 +99,10 @@ public class Base {
         return false;
     }
 
+    public boolean matches(Receiver receiver) {
+        return false;
+    }
+
     public int id;
     public int state;
     public Object spec;

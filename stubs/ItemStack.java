@@ -7,6 +7,7 @@ public class ItemStack {
     public int meta;
     public String name;
     public int damage;
+    public Object parent;
     // The item's id, where a caller knows the item by it.
     public int id;
 
@@ -25,6 +26,7 @@ public class ItemStack {
 
     public ItemStack(Object item, int stackSize, int meta) {
         this.item = item;
+        this.parent = item;
         this.stackSize = stackSize;
         this.meta = meta;
     }
@@ -36,6 +38,14 @@ public class ItemStack {
     public int code() { return meta; }
     public int getIndex() { return meta; }
     public int count() { return meta; }
+
+    public int getValue() {
+        return meta;
+    }
+
+    public ItemStack getChild() {
+        return copy();
+    }
 
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, stackSize, meta);

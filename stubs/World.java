@@ -116,6 +116,22 @@ public class World extends BlockAccess {
         tileEntities.put(List.of(x, y, z), tileEntity);
     }
 
+    // Puts a link at the position unless something is there already.
+    public void attach(int x, int y, int z) {
+        if (getTileEntity(x, y, z) == null) {
+            setTileEntity(x, y, z, new Link());
+        }
+    }
+
+    public Link spawn(int x, int y, int z) {
+        Object tileEntity = getTileEntity(x, y, z);
+        return tileEntity instanceof Link ? (Link) tileEntity : null;
+    }
+
+    public GameRules getGameRules() {
+        return gameRules;
+    }
+
     public void spawn(Entity entity) {
         spawnEntity(entity);
     }
@@ -169,9 +185,6 @@ public class World extends BlockAccess {
         playAuxEvent(event, x, y, z, data);
     }
 
-    public GameRules getGameRules() {
-        return gameRules;
-    }
 
     public boolean isEnabled() {
         return enabled;
