@@ -3,6 +3,7 @@ package unnamed;
 
 public class Defaults {
     public static Defaults current = new Defaults();
+    public static final Defaults VALUE = new Defaults();
 
     public int mode;
 }

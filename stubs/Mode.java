@@ -1,6 +1,6 @@
-// Stand-in for the game host: drawing modes and world types.
+// Stand-in for the game host: drawing modes, world types and game modes.
 package unnamed;
 
 public enum Mode {
-    DEFAULT, ENABLED
+    DEFAULT, ENABLED, SURVIVAL
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Never reports itself locked, and when flag is true it evaluates exactly as the base matcher
  * does.
  */
-public class CustomMatcher extends BaseMatcher
+public class CustomMatcher extends TermMatcher
 {
     public boolean flag;
 
@@ -20,7 +20,7 @@ public class CustomMatcher extends BaseMatcher
     }
 
     @Override
-    public boolean evaluate(Token token, int index, int tATDSTriggerIndex, int profile_token_index, int profile_index)
+    public boolean evaluate(Term token, int index, int tATDSTriggerIndex, int profile_token_index, int profile_index)
     {
         int value = token.check(index, tATDSTriggerIndex, profile_token_index);
         // Without the flag set, hitting the expected value fails the match outright

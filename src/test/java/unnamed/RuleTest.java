@@ -185,4 +185,83 @@ class RuleTest {
 
         assertEquals(SnooperCategory.GENERAL, new ServerSnooper(5).category);
     }
+
+    @Test
+    void customMatcherFailsOnExpectedValueUnlessFlagged() {
+        CustomMatcher plain = new CustomMatcher(5, null, false);
+        plain.locked = true;
+        assertFalse(plain.isLocked());
+        assertFalse(plain.evaluate(new Term(0, 5), 0, 0, 0, 0));
+        assertTrue(plain.evaluate(new Term(0, 4, 6), 1, 0, 0, 0));
+        assertFalse(plain.evaluate(new Term(0, 4), 0, 0, 0, 0));
+        assertTrue(new CustomMatcher(5, null, true).evaluate(new Term(0, 5), 0, 0, 0, 0));
+    }
+
+    @Test
+    void pageCheckerTitleRule() {
+        assertFalse(PageChecker.isValid(null));
+        Compound book = new Compound();
+        assertFalse(PageChecker.isValid(book));
+        Array pages = new Array();
+        book.lists.put("pages", pages);
+        assertTrue(PageChecker.isValid(book));
+        pages.items.add(new Page("x".repeat(256)));
+        assertTrue(PageChecker.isValid(book));
+        pages.items.add(new Page("x".repeat(257)));
+        assertFalse(PageChecker.isValid(book));
+        pages.items.set(1, new Page(null));
+        assertFalse(PageChecker.isValid(book));
+        Visitor visitor = new Visitor();
+        assertNull(new PageChecker(0).accept(null, new Scope(), visitor));
+    }
+
+    static class Marked extends Candidate implements Marker {
+    }
+
+    @Test
+    void payloadAndValueMatchers() {
+        PayloadFilter filter = new PayloadFilter();
+        Marked marked = new Marked();
+        assertTrue(filter.matches(marked));
+        marked.ready = false;
+        assertFalse(filter.matches(marked));
+        assertFalse(filter.matches(new Candidate()));
+        assertFalse(filter.matches((Candidate) null));
+
+        Payload payload = new Payload(1, (byte) 2);
+        ValueWrapper wrapper = new ValueWrapper(payload);
+        assertTrue(wrapper.matches(new Fallback()));
+        assertTrue(wrapper.matches(Special.from(new Payload(1, (byte) 2))));
+        assertFalse(wrapper.matches(Special.from(null)));
+        assertFalse(wrapper.matches(new Candidate()));
+        Fallback taken = new Fallback();
+        taken.matches.add(Special.from(payload));
+        assertFalse(wrapper.matches(taken));
+        Fallback invalid = new Fallback();
+        invalid.valid = false;
+        assertFalse(wrapper.matches(invalid));
+    }
+
+    @Test
+    void regionSetsUpSurvivalOnItsSeed() {
+        unnamed.v2.Region region = new unnamed.v2.Region(null, null, "demo", 0, null, null);
+        assertSame(unnamed.v2.Region.setup, region.setup);
+        assertEquals("North Carolina".hashCode(), region.setup.seed);
+        assertEquals(Mode.SURVIVAL, region.setup.mode);
+        assertTrue(region.setup.bonus);
+        assertEquals("demo", region.name);
+    }
+
+    @Test
+    void nodeHoldsItsPayloadAndResult() {
+        Payload payload = new Payload(3, (byte) 0);
+        unnamed.v5.Node node = new unnamed.v5.Node(payload);
+        assertSame(node, node.impl.node);
+        assertSame(payload, node.impl.payload);
+        node.setPayload(new Payload());
+        assertSame(payload, node.getPayload());
+        Result result = new Result();
+        node.setResult(result);
+        assertSame(result, node.getResult(null));
+    }
 }
