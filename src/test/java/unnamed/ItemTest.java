@@ -392,4 +392,24 @@ class ItemTest {
         assertEquals(6F, pick.computeScore(null, Signal.SIGNAL_1));
         assertEquals(1F, pick.computeScore(null, new Signal(SignalKind.OTHER)));
     }
+
+    @Test
+    void outputSlotReportsTakenItemsRoutesItsStatAndReturnsContainers() {
+        SlotSource grid = new SlotSource(2);
+        CraftStack bucket = new CraftStack(335);
+        bucket.container = 325;
+        grid.put(0, bucket);
+        grid.put(1, new CraftStack(4));
+        Crafter crafter = new Crafter();
+        unnamed.v4.NodusTask slot = new unnamed.v4.NodusTask(crafter, grid, grid, 0, 0, 0);
+        slot.stack = new CraftStack(58);
+        slot.stack.max = 3;
+        slot.fetch(5);
+        CraftStack table = new CraftStack(58);
+        slot.process(crafter, table);
+        assertEquals(3, table.crafted);
+        assertEquals(1, crafter.stats.get(CraftStat.ENTRY_1));
+        assertEquals(325, grid.get(0).kind);
+        assertNull(grid.get(1));
+    }
 }
