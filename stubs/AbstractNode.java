@@ -6,20 +6,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class AbstractNode {
-    public void accept(NodeVisitor visitor) {
-    }
-
-    public void readFields(DataInput in) throws IOException {
-    }
-
-    public void writeFields(DataOutput out) throws IOException {
-    }
-
-    public int getTypeId() {
-        return 0;
-    }
-
-    public boolean isLeaf() {
-        return false;
-    }
+    public void accept(NodeVisitor visitor) {}
+    public void readFields(DataInput in) throws IOException {}
+    public void writeFields(DataOutput out) throws IOException {}
+    public int getTypeId() { return 0; }
+    public boolean isLeaf() { return false; }
 }

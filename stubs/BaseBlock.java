@@ -28,44 +28,16 @@ public class BaseBlock {
     }
 
     public float hitTest(World world, int x, int y, int z) { return hardness; }
-
-    public void setHardness(float hardness) {
-        this.hardness = hardness;
-    }
-
-    public void setCreativeTab(CreativeTabs tab) {
-        this.tab = tab;
-    }
-
-    public void configure(CreativeTabs tab) {
-        setCreativeTab(tab);
-    }
-
-    public Material getMaterial() {
-        return material;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getUnlocalizedName() {
-        return "tile." + name;
-    }
-
-    public Icon getIcon(int side, int meta) {
-        return defaultIcon;
-    }
-
-    public void registerIcons(IconRegister register) {
-        defaultIcon = register.registerIcon(name);
-    }
-
-    public void registerIcons(CreativeTabs tab) {
-    }
-
-    public void onBlockPlaced(World world, int x, int y, int z) {
-    }
+    public void setHardness(float hardness) { this.hardness = hardness; }
+    public void setCreativeTab(CreativeTabs tab) { this.tab = tab; }
+    public void configure(CreativeTabs tab) { setCreativeTab(tab); }
+    public Material getMaterial() { return material; }
+    public String getName() { return name; }
+    public String getUnlocalizedName() { return "tile." + name; }
+    public Icon getIcon(int side, int meta) { return defaultIcon; }
+    public void registerIcons(IconRegister register) { defaultIcon = register.registerIcon(name); }
+    public void registerIcons(CreativeTabs tab) {}
+    public void onBlockPlaced(World world, int x, int y, int z) {}
 
     // Drops quantityDropped stacks of createStack(meta) where the block was, server side only.
     public void spawnEffect(World world, int x, int y, int z, int meta) {
@@ -75,22 +47,15 @@ public class BaseBlock {
             world.spawnEntity(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, createStack(meta)));
     }
 
-    public int quantityDropped(Random random) {
-        return 1;
-    }
-
-    public ItemStack createStack(int meta) {
-        return new ItemStack(this, 1, meta);
-    }
+    public int quantityDropped(Random random) { return 1; }
+    public ItemStack createStack(int meta) { return new ItemStack(this, 1, meta); }
 
     // Placeable on an empty spot above an opaque block.
     public boolean canReplace(World world, int x, int y, int z) {
         return world.isAir(x, y, z) && Blocks.OPAQUE_CUBE[world.getBlock(x, y - 1, z)];
     }
 
-    public boolean canPlace(World world, int x, int y, int z) {
-        return canReplace(world, x, y, z);
-    }
+    public boolean canPlace(World world, int x, int y, int z) { return canReplace(world, x, y, z); }
 
     // Stays on itself or on a plant.
     public boolean canSurvive(World world, int x, int y, int z) {
@@ -98,14 +63,10 @@ public class BaseBlock {
         return below == id || below == Blocks.PLANT.id;
     }
 
-    public int getStrongPower(World world, int x, int y, int z) {
-        return 0;
-    }
+    public int getStrongPower(World world, int x, int y, int z) { return 0; }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void getSubBlocks(int id, CreativeTabs tab, List list) {
-        list.add(new ItemStack(id, 1, 0));
-    }
+    public void getSubBlocks(int id, CreativeTabs tab, List list) { list.add(new ItemStack(id, 1, 0)); }
 
     public boolean renderBlock(BlockAccess world, int x, int y, int z, BlockRenderer renderer, int partialTick, float a, float b, float c) {
         return false;
@@ -124,8 +85,6 @@ public class BaseBlock {
             setHardness(1.5F);
         }
 
-        public Icon get(int side) {
-            return icon.getFaceIcon(side);
-        }
+        public Icon get(int side) { return icon.getFaceIcon(side); }
     }
 }

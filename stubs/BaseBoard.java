@@ -5,15 +5,7 @@ public class BaseBoard {
     public String id = "Board";
     public boolean changed;
 
-    public void init(CommandContext ctx) {
-        ctx.put("id", id);
-    }
-
-    public void update(CommandContext ctx) {
-        id = ctx.getString("id");
-    }
-
-    public void markChanged() {
-        changed = true;
-    }
+    public void init(CommandContext ctx) { ctx.put("id", id); }
+    public void update(CommandContext ctx) { id = ctx.getString("id"); }
+    public void markChanged() { changed = true; }
 }

@@ -12,7 +12,5 @@ public class BlockPlacement {
         this.z = z;
     }
 
-    public Object getTileEntity() {
-        return world.getTileEntity(x, y, z);
-    }
+    public Object getTileEntity() { return world.getTileEntity(x, y, z); }
 }

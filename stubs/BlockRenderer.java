@@ -7,7 +7,5 @@ import java.util.List;
 public class BlockRenderer {
     public final List<List<Integer>> dirty = new ArrayList<>();
 
-    public void markDirty(int x, int y, int z) {
-        dirty.add(List.of(x, y, z));
-    }
+    public void markDirty(int x, int y, int z) { dirty.add(List.of(x, y, z)); }
 }

@@ -13,38 +13,14 @@ public class BlockSource {
         this.data = data;
     }
 
-    public World getSource() {
-        return world;
-    }
-
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
-    public int getZ() {
-        return z;
-    }
-
-    public int getFirstCount() {
-        return x;
-    }
-
-    public int getSecondCount() {
-        return y;
-    }
-
-    public int getThirdCount() {
-        return z;
-    }
-
-    public int getData() {
-        return data;
-    }
-
+    public World getSource() { return world; }
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int getZ() { return z; }
+    public int getFirstCount() { return x; }
+    public int getSecondCount() { return y; }
+    public int getThirdCount() { return z; }
+    public int getData() { return data; }
     public int getFacing() { return data & 7; }
     public int getCount() { return data; }
     public int text() { return data; }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class BuilderFactory {
-    public static FacingOffsets create(int data) {
-        return new FacingOffsets(data & 7);
-    }
-
+    public static FacingOffsets create(int data) { return new FacingOffsets(data & 7); }
     public static FacingOffsets compile(int data) { return create(data); }
 }

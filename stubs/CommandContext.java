@@ -7,28 +7,12 @@ import java.util.Map;
 public class CommandContext {
     public final Map<String, Object> values = new HashMap<>();
 
-    public void put(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public void putInt(String key, int value) {
-        values.put(key, value);
-    }
+    public void put(String key, Object value) { values.put(key, value); }
+    public void putInt(String key, int value) { values.put(key, value); }
 
     @SuppressWarnings("unchecked")
-    public <T> T get(String key) {
-        return (T) values.get(key);
-    }
-
-    public String getString(String key) {
-        return values.containsKey(key) ? (String) values.get(key) : "";
-    }
-
-    public int getInt(String key) {
-        return values.containsKey(key) ? (Integer) values.get(key) : 0;
-    }
-
-    public boolean hasKey(String key) {
-        return values.containsKey(key);
-    }
+    public <T> T get(String key) { return (T) values.get(key); }
+    public String getString(String key) { return values.containsKey(key) ? (String) values.get(key) : ""; }
+    public int getInt(String key) { return values.containsKey(key) ? (Integer) values.get(key) : 0; }
+    public boolean hasKey(String key) { return values.containsKey(key); }
 }

@@ -4,9 +4,7 @@ package unnamed;
 public class Effect extends Entity {
     public float yaw, pitch;
 
-    public Effect(World world) {
-        super(world);
-    }
+    public Effect(World world) { super(world); }
 
     public void spawnAt(double x, double y, double z, float yaw, float pitch) {
         setPosition(x, y, z);
@@ -14,7 +12,5 @@ public class Effect extends Entity {
         this.pitch = pitch;
     }
 
-    public void play() {
-        world.playSound(this, "random.explode", 1.0F, 1.0F);
-    }
+    public void play() { world.playSound(this, "random.explode", 1.0F, 1.0F); }
 }

@@ -15,11 +15,6 @@ public class Facing {
         this.z = z;
     }
 
-    public int getWidth() {
-        return x;
-    }
-
-    public int getHeight() {
-        return z;
-    }
+    public int getWidth() { return x; }
+    public int getHeight() { return z; }
 }

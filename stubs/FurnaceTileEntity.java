@@ -16,11 +16,6 @@ public class FurnaceTileEntity {
         return found;
     }
 
-    public ItemStack getStackInSlot(int slot) {
-        return slots[slot];
-    }
-
-    public void setStackInSlot(int slot, ItemStack stack) {
-        slots[slot] = stack;
-    }
+    public ItemStack getStackInSlot(int slot) { return slots[slot]; }
+    public void setStackInSlot(int slot, ItemStack stack) { slots[slot] = stack; }
 }

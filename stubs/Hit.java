@@ -4,9 +4,7 @@ package unnamed;
 public class Hit extends Entity {
     public int range;
 
-    public Hit(World world) {
-        super(world);
-    }
+    public Hit(World world) { super(world); }
 
     public static Hit create(World world, double x, double y, double z, int range) {
         Hit hit = new Hit(world);

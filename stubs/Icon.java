@@ -4,16 +4,12 @@ package unnamed;
 public class Icon {
     public final String name;
 
-    public Icon(String name) {
-        this.name = name;
-    }
+    public Icon(String name) { this.name = name; }
 
     public SettingModel drawn;
     public int x, y;
 
-    public Icon() {
-        this("items");
-    }
+    public Icon() { this("items"); }
 
     // Draws an item's icon in a GUI.
     public void draw(FontRenderer font, TextureManager textures, SettingModel model, int x, int y) {
@@ -23,7 +19,5 @@ public class Icon {
         this.y = y;
     }
 
-    public Icon getFaceIcon(int face) {
-        return this;
-    }
+    public Icon getFaceIcon(int face) { return this; }
 }

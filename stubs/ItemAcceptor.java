@@ -13,7 +13,5 @@ public class ItemAcceptor extends BaseBlock {
         this.capacity = capacity;
     }
 
-    public boolean accept(ItemStack stack, int side) {
-        return taken.size() < capacity && taken.add(stack);
-    }
+    public boolean accept(ItemStack stack, int side) { return taken.size() < capacity && taken.add(stack); }
 }

@@ -11,12 +11,8 @@ public class ItemEntity extends Entity {
         this.stack = stack;
     }
 
-    public ItemEntity(ItemStack stack) {
-        this(null, 0, 0, 0, stack);
-    }
+    public ItemEntity(ItemStack stack) { this(null, 0, 0, 0, stack); }
 
     // What the stack counts for: its size.
-    public ValueWithId getStats() {
-        return new ValueWithId(stack.stackSize);
-    }
+    public ValueWithId getStats() { return new ValueWithId(stack.stackSize); }
 }

@@ -11,18 +11,14 @@ public class ItemStack {
     // The item's id, where a caller knows the item by it.
     public int id;
 
-    public ItemStack(int id) {
-        this(id, 1);
-    }
+    public ItemStack(int id) { this(id, 1); }
 
     public ItemStack(int id, int stackSize) {
         this(null, stackSize, 0);
         this.id = id;
     }
 
-    public ItemStack(Object item) {
-        this(item, 1, 0);
-    }
+    public ItemStack(Object item) { this(item, 1, 0); }
 
     public ItemStack(Object item, int stackSize, int meta) {
         this.item = item;
@@ -31,21 +27,12 @@ public class ItemStack {
         this.meta = meta;
     }
 
-    public ItemStack(Object item, int stackSize) {
-        this(item, stackSize, 0);
-    }
-
+    public ItemStack(Object item, int stackSize) { this(item, stackSize, 0); }
     public int code() { return meta; }
     public int getIndex() { return meta; }
     public int count() { return meta; }
-
-    public int getValue() {
-        return meta;
-    }
-
-    public ItemStack getChild() {
-        return copy();
-    }
+    public int getValue() { return meta; }
+    public ItemStack getChild() { return copy(); }
 
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, stackSize, meta);
@@ -61,27 +48,10 @@ public class ItemStack {
         return part;
     }
 
-    public void apply(int amount, Entity by) {
-        damage += amount;
-    }
-
-    public boolean hasName() {
-        return name != null;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean hasCustomName() {
-        return hasName();
-    }
-
-    public String getDisplayComponent() {
-        return name;
-    }
-
-    public ItemStack getChild(int n) {
-        return splitStack(n);
-    }
+    public void apply(int amount, Entity by) { damage += amount; }
+    public boolean hasName() { return name != null; }
+    public String getName() { return name; }
+    public boolean hasCustomName() { return hasName(); }
+    public String getDisplayComponent() { return name; }
+    public ItemStack getChild(int n) { return splitStack(n); }
 }

@@ -8,17 +8,9 @@ public class Link {
     public final int block;
     public final List<int[]> events = new ArrayList<>();
 
-    public Link() {
-        this(0);
-    }
-
-    public Link(int block) {
-        this.block = block;
-    }
-
-    public boolean accept(World world, int x, int y, int z) {
-        return world.getBlock(x, y, z) == block;
-    }
+    public Link() { this(0); }
+    public Link(int block) { this.block = block; }
+    public boolean accept(World world, int x, int y, int z) { return world.getBlock(x, y, z) == block; }
 
     public boolean verify(int valueA, int valueB) {
         events.add(new int[] {valueA, valueB});

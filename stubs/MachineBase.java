@@ -4,15 +4,7 @@ package unnamed;
 public class MachineBase extends BaseBlock {
     public Icon topIcon, frontHorizontalIcon, frontVerticalIcon;
 
-    public MachineBase(int id) {
-        super(id, Material.ROCK);
-    }
-
-    public BlockModel getModel(ItemStack stack) {
-        return null;
-    }
-
-    public BlockState createBlockState(World world) {
-        return null;
-    }
+    public MachineBase(int id) { super(id, Material.ROCK); }
+    public BlockModel getModel(ItemStack stack) { return null; }
+    public BlockState createBlockState(World world) { return null; }
 }

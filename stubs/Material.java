@@ -10,10 +10,7 @@ public class Material {
     public final float hardness;
     public MapColor color;
 
-    public Material(float hardness) {
-        this.hardness = hardness;
-    }
-
+    public Material(float hardness) { this.hardness = hardness; }
     public Material(MapColor color) { this(0F); this.color = color; }
     public void register() { registered.add(this); }
     public boolean isSolid() { return true; }

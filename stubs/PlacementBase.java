@@ -6,13 +6,8 @@ public class PlacementBase {
     public int count = 64;
     public Categories category;
 
-    public PlacementBase(int id) {
-        this.id = id;
-    }
-
-    public void setCategory(Categories category) {
-        this.category = category;
-    }
+    public PlacementBase(int id) { this.id = id; }
+    public void setCategory(Categories category) { this.category = category; }
 
     public boolean canPlace(ItemStack stack, Player player, World world, int i, int j, int k, int l, float f, float f1, float f2) {
         return false;

@@ -8,7 +8,5 @@ public class PresetRegistry {
     public static final PresetRegistry INSTANCE = new PresetRegistry();
     public final Map<Object, Preset> presets = new HashMap<>();
 
-    public void register(Object item, Preset preset) {
-        presets.put(item, preset);
-    }
+    public void register(Object item, Preset preset) { presets.put(item, preset); }
 }

@@ -11,19 +11,8 @@ public class Shape {
         this.radius = radius;
     }
 
-    public float getSize() {
-        return size;
-    }
-
-    public float getOffset() {
-        return offset;
-    }
-
-    public float getRadius() {
-        return radius;
-    }
-
-    public void setLevel(int level) {
-        this.level = level;
-    }
+    public float getSize() { return size; }
+    public float getOffset() { return offset; }
+    public float getRadius() { return radius; }
+    public void setLevel(int level) { this.level = level; }
 }

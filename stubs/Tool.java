@@ -11,7 +11,5 @@ public class Tool {
         this.tier = tier;
     }
 
-    public String getTranslationKey() {
-        return "tool." + name;
-    }
+    public String getTranslationKey() { return "tool." + name; }
 }

@@ -7,7 +7,5 @@ import java.util.Set;
 public class Trace {
     public static final Set<Integer> ids = new HashSet<>(Set.of(27, 28, 66));
 
-    public static boolean check(int id) {
-        return ids.contains(id);
-    }
+    public static boolean check(int id) { return ids.contains(id); }
 }

@@ -15,27 +15,10 @@ public class Tool {
         this.type = type;
     }
 
-    public void untouching(String tag) {
-        this.tag = tag;
-    }
-
-    public int getHarvestLevel(int md) {
-        return type.harvestLevel;
-    }
-
-    public int getDestroySpeed(int md) {
-        return type.speed;
-    }
-
-    public int getTier() {
-        return 0;
-    }
-
-    public boolean isEquivalent(Tool partner) {
-        return partner.type == type;
-    }
-
-    public boolean canHarvest(BaseBlock block) {
-        return block.getMaterial().hardness <= getHarvestLevel(0);
-    }
+    public void untouching(String tag) { this.tag = tag; }
+    public int getHarvestLevel(int md) { return type.harvestLevel; }
+    public int getDestroySpeed(int md) { return type.speed; }
+    public int getTier() { return 0; }
+    public boolean isEquivalent(Tool partner) { return partner.type == type; }
+    public boolean canHarvest(BaseBlock block) { return block.getMaterial().hardness <= getHarvestLevel(0); }
 }
