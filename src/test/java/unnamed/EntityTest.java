@@ -147,7 +147,8 @@ class EntityTest {
         NodusWorld w = new NodusWorld();
         NodusEntity e = new NodusEntity(w, 0.5, 5.5, 0.5);
         assertTrue(e.maxAge >= 8 && e.maxAge <= 40);
-        double v = e.velocityY;
+        assertTrue(e.velocityY >= 0.1 && e.velocityY < 0.3);
+        double v = e.velocityY = 0.1;
         e.update();
         assertArrayEquals(new double[] {5.5 + v - 0.06F, (v - 0.06F) * 0.98F}, new double[] {e.posY, e.velocityY}, 1e-6);
         assertFalse(e.dead);
