@@ -1,4 +1,4 @@
-// Stand-in for the game host: a camera entity that views from another entity.
+// Stand-in for the game host: a camera entity that views from another entity, looking where the player looks.
 package unnamed;
 
 public class Camera extends Entity {
@@ -7,6 +7,6 @@ public class Camera extends Entity {
     public Camera(Entity target) {
         super(target.world, target.posX, target.posY, target.posZ);
         this.target = target;
-        yaw = target.yaw;
+        yaw = Player.local.yaw;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game host: a player entity.
 package unnamed;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends LivingEntity {
     public double renderX, renderY;
 
     public EntityPlayer(World world) {

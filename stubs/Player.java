@@ -5,9 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Player extends LivingEntity implements Sender {
+public class Player extends EntityPlayer implements Sender {
     public static Player local;
-    public EntityPlayer entity;
+    // The player is its own entity: one position and one set of angles.
+    public EntityPlayer entity = this;
     public Account session;
     public final Capabilities capabilities = new Capabilities();
     public final Inventory inventory = new Inventory();
@@ -19,7 +20,6 @@ public class Player extends LivingEntity implements Sender {
 
     public Player(World world, String name) {
         super(world);
-        entity = new EntityPlayer(world);
         session = new Account(name);
     }
 

@@ -7,6 +7,6 @@ public class ChatColors {
 
     // A tab GUI option's value is a typed command without its '.'.
     public static void apply(String command) {
-        Client.instance.runCommand(command);
+        Strings.handleClick(command);
     }
 }

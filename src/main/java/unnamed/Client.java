@@ -31,6 +31,8 @@ public class Client {
         directory.mkdirs();
         friends = new Friends(new File(directory, "friends"));
         friends.load();
+        // The toggles exist before their saved states apply.
+        new ModuleManager();
         config = Config.shared = new Config(new File(directory, "config"));
         config.apply();
         settingManager = new SettingManager("xray");

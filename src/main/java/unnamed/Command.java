@@ -20,7 +20,7 @@ public class Command {
     }
 
     public void setDescription(String line) {
-        setUsage(line);
+        usages.add(line);
     }
 
     public void setup(String line) {

@@ -8,5 +8,5 @@ public class SettingManager extends unnamed.v2.NodusStore {
 
     public boolean isSelected(int id) { return contains(id); }
     public void select(int id) { add(id); }
-    public void deselect(int id) { remove(id); }
+    public void deselect(int id) { remove(id); save(); }
 }

@@ -5,8 +5,8 @@ public class Strings {
 
     public String open = "\u00a7e", close = "\u00a7f";
 
-    // A GUI row holds a typed command without its '.'.
+    // A GUI row holds a typed command without its '.'; a trailing "toggle" toggles, as the bare name does.
     public static void handleClick(String command) {
-        Client.instance.runCommand(command);
+        Client.instance.runCommand(command.replaceAll(" toggle$", ""));
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 public class Window extends GuiPanel {
     public boolean drawing;
 
-    public Window(String title, int x, int y, int width, int height) {
-        super(title, x, y, width, height);
+    // Centred in the screen size it is given.
+    public Window(String title, int screenWidth, int screenHeight, int width, int height) {
+        super(title, (screenWidth - width) / 2, (screenHeight - height) / 2, width, height);
     }
 
     public String getTitle() { return name; }

@@ -61,10 +61,13 @@ class ClientTest {
     }
 
     @Test
-    void reloadAppliesTheSavedConfig() {
+    void savedConfigAppliesAtStartAndOnReload() {
         run("aimbot mode both");
         ModuleManager.aimbot.setValue(0, 0);
         run("reload");
+        assertEquals(2, ModuleManager.aimbot.getValue(0));
+        ModuleManager.aimbot.setValue(0, 0);
+        new Client(dir.toFile());
         assertEquals(2, ModuleManager.aimbot.getValue(0));
     }
 
@@ -97,7 +100,7 @@ class ClientTest {
         assertTrue(ModuleManager.highjump.isEnabled());
         assertEquals("[Client] HighJump set to 2.5.\n", run("highjump set 2.5"));
         assertEquals(2.5f, ModuleManager.highjump.values[0]);
-        assertEquals("[Client] .highjump set [height] - Set jump multiplier.\n", run("highjump set high"));
+        assertEquals("[Client] .highjump - Toggle HighJump. (Jump multiplier)\n[Client] .highjump set [height] - Set jump multiplier.\n", run("highjump set high"));
     }
 
     @Test
@@ -121,11 +124,13 @@ class ClientTest {
     void freecamLeavesABodyAndSendsTheSavedPositionBack() {
         Player.local.entity.posY = 64;
         Player.local.entity.posZ = 3;
+        Player.local.entity.yaw = 90;
         run("freecam");
         assertEquals(64, Radon.freecam.getPos(1));
         Camera camera = (Camera) Game.world.entities.get(0);
         assertEquals(62.5, camera.posY);
         run("freecam");
+        assertEquals(90, ((LookPacket) Game.world.sent.get(0)).yaw);
         PositionPacket back = (PositionPacket) Game.world.sent.get(1);
         assertEquals(64, back.y);
         assertEquals(3, back.z);
@@ -141,8 +146,10 @@ class ClientTest {
 
     @Test
     void throwSpawnsThatManyProjectiles() {
+        Player.local.entity.posY = 70;
         run("throw 3");
         assertEquals(3, Game.world.entities.size());
+        assertEquals(70, Game.world.entities.get(2).posY);
         assertTrue(run("throw").contains("[amount] - Throws [amount] projectiles."));
     }
 
@@ -296,7 +303,7 @@ class ClientTest {
     void tabGuiMovesWrapsSelectsAndRunsTheOption() {
         TabGui tab = new TabGui(5, 20, false);
         tab.addCategory("Movement");
-        tab.addOption("Movement", "Sprint", "sprint");
+        tab.addOption("Movement", "Sprint", "sprint toggle");
         tab.moveUp();
         assertEquals(1, tab.selectedIndex);
         tab.selectCategory();
@@ -320,16 +327,18 @@ class ClientTest {
 
     @Test
     void xrayEditorLaysOutRowsOfEightAndClosesItself() {
-        XrayEditor editor = new XrayEditor(200, 100);
+        XrayEditor editor = new XrayEditor(400, 300);
         assertEquals(61, editor.getElements().size());
         TestDisplay.create();
         editor.drawScreen(0, 0, 0);
         EntryElement ninth = (EntryElement) editor.getElements().get(8);
-        assertEquals(182, ninth.getX());
-        assertEquals(138, ninth.getY());
-        assertTrue(editor.mouseClicked(182, 138, 0));
+        assertEquals(117, ninth.getX());
+        assertEquals(105, ninth.getY());
+        assertTrue(editor.mouseClicked(117, 105, 0));
         assertTrue(Client.settingManager.isSelected(8));
-        assertTrue(editor.mouseClicked(320, 105, 0));
+        assertTrue(editor.mouseClicked(117, 105, 0));
+        assertFalse(NodusFiles.readLines(Client.settingManager.nodusFile).contains("8"));
+        assertTrue(editor.mouseClicked(255, 72, 0));
         assertFalse(editor.visible);
         assertTrue(editor.doesGuiPauseGame());
     }
