@@ -64,6 +64,7 @@ public class Host {
                     case Keyboard.KEY_RETURN: tab.applyOption(); break;
                 }
             }
+            GL11.glClearColor(0.4f, 0.6f, 0.9f, 1);
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
