@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-    public final Map<String, Boolean> rules = new HashMap<>(Map.of("commandBlockOutput", true));
+    public final Map<String, Boolean> rules = new HashMap<>(Map.of("commandBlockOutput", true, "mobGriefing", true));
 
     public boolean getBoolean(String name) {
         return Boolean.TRUE.equals(rules.get(name));

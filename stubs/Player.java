@@ -26,6 +26,8 @@ public class Player extends LivingEntity implements Sender {
     public static Player getLocalPlayer() { return local; }
     public World getWorld() { return world; }
     public Account getSession() { return session; }
+    // A player holds the stack in its selected slot.
+    public ItemStack getMainHandItem() { return inventory.getCurrent(); }
 
     // A player edits only inside the world's height.
     public boolean isAllowed(int x, int y, int z, int side, ItemStack stack) {

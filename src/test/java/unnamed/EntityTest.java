@@ -18,15 +18,16 @@ class EntityTest {
     void deathMessage() {
         World w = new World();
         Entity arrow = new Entity(w);
-        LivingEntity victim = new LivingEntity(w), skeleton = new LivingEntity(w);
-        arrow.name = "Arrow"; victim.name = "Steve"; skeleton.name = "Skeleton";
+        LivingEntity victim = new LivingEntity(w);
+        Player alex = new Player(w, "Alex");
+        arrow.name = "Arrow"; victim.name = "Steve";
         assertArrayEquals(new Object[] {"Steve", "Arrow"}, new AttackDeathSource("arrow", arrow, null).getDeathMessage(victim).args);
-        skeleton.heldItem = new ItemStack(261);
-        skeleton.heldItem.name = "Bow";
-        DeathMessages m = new AttackDeathSource("arrow", arrow, skeleton).getDeathMessage(victim);
-        assertArrayEquals(new Object[] {"death.attack.arrow", "Skeleton"}, new Object[] {m.key, m.args[1]});
+        alex.inventory.current = new ItemStack(261);
+        alex.inventory.current.name = "Bow";
+        DeathMessages m = new AttackDeathSource("arrow", arrow, alex).getDeathMessage(victim);
+        assertArrayEquals(new Object[] {"death.attack.arrow", "Alex"}, new Object[] {m.key, m.args[1]});
         Translations.entries.put("death.attack.arrow.item", "%3$s");
-        m = new AttackDeathSource("arrow", arrow, skeleton).getDeathMessage(victim);
+        m = new AttackDeathSource("arrow", arrow, alex).getDeathMessage(victim);
         Translations.entries.clear();
         assertArrayEquals(new Object[] {"death.attack.arrow.item", "Bow"}, new Object[] {m.key, m.args[2]});
     }
@@ -112,7 +113,6 @@ class EntityTest {
         f.onHit(new HitResult(victim));
         assertFalse(f.removed);
         w.isClientSide = false;
-        w.gameRules.rules.put("mobGriefing", true);
         f.explosion_power = 3;
         f.onHit(new HitResult(victim));
         assertTrue(victim.damageTaken == 6 && victim.lastDamageSource.getAttacker() == shooter && f.removed);
