@@ -18,7 +18,9 @@ public class BaseBlock {
     public float hardness;
     public CreativeTabs tab;
     public String name;
-    public Icon defaultIcon;
+    // Every block starts on the one shared default icon, which registerIcons replaces with its own.
+    public static final Icon SHARED_ICON = new Icon("default");
+    public Icon defaultIcon = SHARED_ICON;
     public Icon sideIcon;
 
     public BaseBlock(int id, Material material) {

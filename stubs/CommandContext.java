@@ -10,8 +10,7 @@ public class CommandContext {
     public void put(String key, Object value) { values.put(key, value); }
     public void putInt(String key, int value) { values.put(key, value); }
 
-    @SuppressWarnings("unchecked")
-    public <T> T get(String key) { return (T) values.get(key); }
+    public byte get(String key) { return values.containsKey(key) ? ((Number) values.get(key)).byteValue() : 0; }
     public String getString(String key) { return values.containsKey(key) ? (String) values.get(key) : ""; }
     public int getInt(String key) { return values.containsKey(key) ? (Integer) values.get(key) : 0; }
     public boolean hasKey(String key) { return values.containsKey(key); }

@@ -13,8 +13,10 @@ public class ItemStack {
 
     public ItemStack(int id) { this(id, 1); }
 
-    public ItemStack(int id, int stackSize) {
-        this(null, stackSize, 0);
+    public ItemStack(int id, int stackSize) { this(id, stackSize, 0); }
+
+    public ItemStack(int id, int stackSize, int meta) {
+        this(null, stackSize, meta);
         this.id = id;
     }
 

@@ -14,8 +14,9 @@ public class OutputSlot {
     public void dispatch(CraftStack item) {}
     public void process(Crafter crafter, CraftStack item) {}
 
-    // Takes up to n items off the slot's stack.
+    // Takes up to n items off the slot's stack; an empty slot gives nothing.
     public CraftStack fetch(int n) {
+        if (stack == null) return null;
         CraftStack taken = new CraftStack(stack.kind);
         taken.max = Math.min(n, stack.max);
         if ((stack.max -= taken.max) <= 0) stack = null;

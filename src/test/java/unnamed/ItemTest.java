@@ -42,7 +42,7 @@ class ItemTest {
         world.setBlock(0, 0, 0, 158, 3);
         furnace.onBlockPlaced(world, 0, 0, 0);
         assertNull(tile.getStackInSlot(2));
-        assertInstanceOf(ItemEntity.class, world.entities.get(0));
+        assertEquals(1.5, ((ItemEntity) world.entities.get(0)).posZ);
         furnace.onBlockPlaced(world, 0, 0, 0);
         assertEquals(1001, world.events.get(world.events.size() - 1)[0]);
     }
@@ -66,6 +66,8 @@ class ItemTest {
         grid.set(0, -1, 0, CellKind.KIND_3);
         board.walk(grid, 0, 0, 0);
         assertArrayEquals(new int[] {0, 0, 0, Blocks.BLOCK.id, 3, 24}, grid.placed.get(0));
+        board.update(new CommandContext());
+        assertEquals(0, board.phase);
     }
 
     @Test
@@ -112,7 +114,7 @@ class ItemTest {
         assertSame(BaseBlock.TOP_ICONS, block.createStack(2).item);
         List<ItemStack> subs = new ArrayList<>();
         block.getSubBlocks(97, CreativeTabs.TAB, subs);
-        assertEquals(3, subs.size());
+        assertArrayEquals(new int[] {3, 97, 2}, new int[] {subs.size(), subs.get(2).id, subs.get(2).meta});
     }
 
     @Test
@@ -121,9 +123,8 @@ class ItemTest {
         block.name = "crate";
         IconRegister icons = new IconRegister();
         block.registerIcons(icons);
-        block.defaultIcon = icons.registerIcon("crate");
         assertEquals("crate_top", block.getIcon(1, 0).name);
-        assertEquals("crate", block.getIcon(0, 0).name);
+        assertSame(BaseBlock.SHARED_ICON, block.getIcon(0, 0));
         assertEquals("crate_side", block.getIcon(3, 0).name);
         BlockRenderer renderer = new BlockRenderer();
         World remote = new World(true);
@@ -267,7 +268,7 @@ class ItemTest {
         Tiles.FLOOR.maps.put(3, new MapData(2));
         assertTrue(scaler.isValidMove(grid, new World()));
         Tile scaled = scaler.findFloor(grid);
-        assertEquals(Boolean.TRUE, scaled.getProperties().get("map_is_scaling"));
+        assertEquals(Boolean.TRUE, scaled.getProperties().values.get("map_is_scaling"));
     }
 
     @Test
@@ -385,6 +386,7 @@ class ItemTest {
         slot.stack = new CraftStack(58);
         slot.stack.max = 3;
         slot.fetch(5);
+        assertNull(slot.fetch(1));
         CraftStack table = new CraftStack(58);
         slot.process(crafter, table);
         assertEquals(3, table.crafted);
