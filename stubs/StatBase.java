@@ -6,7 +6,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 public class StatBase {
-    static final DecimalFormat decimalFormat = new DecimalFormat("########0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
+    static final DecimalFormat decimalFormat = new DecimalFormat("########0.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     public static DecimalFormat getDecimalFormat() {
         return decimalFormat;

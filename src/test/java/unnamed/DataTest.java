@@ -193,10 +193,10 @@ class DataTest {
     void timeFormatterPicksLargestUnit() {
         TimeFormatter formatter = new TimeFormatter();
         assertEquals("1.0 s", formatter.format(20));
-        assertEquals("30.00 m", formatter.format(36000));
-        assertEquals("1.00 h", formatter.format(72000));
-        assertEquals("1.00 d", formatter.format(20 * 86400));
-        assertEquals("2.00 y", formatter.format(20 * 86400 * 730));
+        assertEquals("30 m", formatter.format(36000));
+        assertEquals("1.25 h", formatter.format(90000));
+        assertEquals("1 d", formatter.format(20 * 86400));
+        assertEquals("2 y", formatter.format(20 * 86400 * 730));
     }
 
     @Test
