@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-// Named entries; each registry's index in entries is what compute gives.
+// Named entries; compute gives the slot in entries that register took, whatever entries holds since.
 public class NameRegistry {
     public static String[] entries = {};
     static NameRegistry instance = new NameRegistry("default");
 
     public final String name;
+    public int slot = -1;
 
     public NameRegistry(String name) {
         this.name = name;
@@ -18,13 +19,14 @@ public class NameRegistry {
     }
 
     public synchronized void register() {
-        if (compute() < 0) {
-            entries = Arrays.copyOf(entries, entries.length + 1);
-            entries[entries.length - 1] = name;
+        if (slot < 0 && (slot = Arrays.asList(entries).indexOf(name)) < 0) {
+            slot = entries.length;
+            entries = Arrays.copyOf(entries, slot + 1);
+            entries[slot] = name;
         }
     }
 
     public int compute() {
-        return Arrays.asList(entries).indexOf(name);
+        return slot;
     }
 }

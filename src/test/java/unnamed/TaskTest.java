@@ -167,6 +167,12 @@ class TaskTest {
         Source source = new Source();
         source.entries.put("biome", plains);
         assertEquals("plains", new StringTask(source, "biome").call());
+        Options options = new Options("", 0, 0);
+        options.labels.addAll(List.of("Desert", "Plains"));
+        Session session = new Session(options);
+        session.setCallback(callback);
+        session.run();
+        assertEquals("Plains", new StringTask(source, "biome").call());
     }
 
     @Test
