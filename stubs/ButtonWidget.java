@@ -6,7 +6,7 @@ public class ButtonWidget extends Gui {
     public int id;
     public int x;
     public int y;
-    public int width = 200;
+    public int width = 150;
     public int height = 20;
     public String displayString;
     public boolean enabled = true;
@@ -28,12 +28,22 @@ public class ButtonWidget extends Gui {
         this.height = height;
     }
 
+    // Where the button is on screen, counted from its owner panel if it has one.
+    public int left() {
+        return owner == null ? x : owner.textX + (x < 0 ? owner.panelWidth + x : x);
+    }
+
+    public int top() {
+        return owner == null ? y : owner.textY + y;
+    }
+
     public boolean isMouseOver(int mouseX, int mouseY) {
-        return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+        return mouseX >= left() && mouseY >= top() && mouseX < left() + width && mouseY < top() + height;
     }
 
     public void draw(Game game, int mouseX, int mouseY) {
         if (!visible) return;
+        int x = left(), y = top();
         drawRect(x, y, x + width, y + height, enabled ? (isMouseOver(mouseX, mouseY) ? 0xFF7080C0 : 0xFF606060) : 0xFF303030);
         drawCenteredString(game.fontRenderer, displayString, x + width / 2, y + (height - 8) / 2, enabled ? 0xE0E0E0 : 0xA0A0A0);
     }

@@ -49,6 +49,6 @@ public class Context {
     }
 
     public void addButton(Component text, int width, int height) {
-        buttons.add(new ButtonWidget(buttons.size(), width / 2 - 100, height - 28, text.text));
+        buttons.add(new GuiButton(buttons.size(), width / 2 - 100, height - 28, text.text));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game host: the font renderer; measures text at 6 pixels a character (colour codes
-// take none) and draws each glyph as a filled 5x7 quad through GL.
+// take none) and draws each glyph as a filled 5x7 quad through GL, in the colour a code sets.
 package unnamed;
 
 import java.util.ArrayList;
@@ -48,7 +48,11 @@ public class FontRenderer {
         int left = x;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (c == '\u00a7') { i++; continue; }
+            if (c == '\u00a7') {
+                int code = i + 1 < text.length() ? Character.digit(text.charAt(++i), 16) : -1;
+                if (code >= 0) GL11.glColor3ub((byte) (colors[code] >> 16), (byte) (colors[code] >> 8), (byte) colors[code]);
+                continue;
+            }
             if (c != ' ') {
                 GL11.glVertex2i(left, y);
                 GL11.glVertex2i(left, y + 7);

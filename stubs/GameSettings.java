@@ -4,4 +4,5 @@ package unnamed;
 public class GameSettings {
     public KeyBinding autoWalk = new KeyBinding(), forwardKey = new KeyBinding(), sprintKey = new KeyBinding(),
             backKey = new KeyBinding(), leftKey = new KeyBinding(), jumpKey = new KeyBinding();
+    public String language = "en_US";
 }

@@ -10,6 +10,15 @@ public class GuiChat extends Screen {
         else super.keyTyped(typedChar, keyCode);
     }
 
+    // A pressed GuiButton goes to the form that takes one.
+    @Override
+    public void actionPerformed(ButtonWidget button) {
+        if (button instanceof GuiButton) actionPerformed((GuiButton) button);
+    }
+
+    public void actionPerformed(GuiButton button) {
+    }
+
     public static class TextField {
         public String text = "";
 

@@ -8,7 +8,7 @@ public class IngameMenuScreen
     {
         super.initGui();
         // Button id 1 is what actionPerformed matches, so the two must change together.
-        buttonList.add(new ButtonWidget(1, width / 2 - 100, height - 40, I18n.format("multiplayer.stopSleeping")));
+        buttonList.add(new GuiButton(1, width / 2 - 100, height - 40, I18n.format("multiplayer.stopSleeping")));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class IngameMenuScreen
     }
 
     @Override
-    public void actionPerformed(final ButtonWidget button)
+    public void actionPerformed(final GuiButton button)
     {
         if(button.id == 1)
         {

@@ -347,7 +347,7 @@ class ClientTest {
         GL11.glReadPixels(6, 63 - 11, 1, 1, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixel);
         assertEquals(255, pixel.get(0) & 0xff);
         GL11.glReadPixels(20, 63 - 20, 1, 1, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixel);
-        assertEquals(0, pixel.get(0) & 0xff);
+        assertEquals(255, pixel.get(0) & 0xff);
     }
 
     @Test

@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 class ScreenTest {
@@ -20,9 +22,12 @@ class ScreenTest {
     @BeforeEach
     void recordText() {
         TestDisplay.create();
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
         Game.instance.fontRenderer = new FontRenderer() {
             @Override public int drawString(String text, int x, int y, int color) {
-                drawn.add(text + "@" + x + "," + y);
+                float[] m = ModelTest.matrix();
+                drawn.add(text + "@" + (x + (int) m[12]) + "," + (y + (int) m[13]));
                 return super.drawString(text, x, y, color);
             }
         };
@@ -41,6 +46,7 @@ class ScreenTest {
         newer.setWorldAndResolution(400, 300);
         click(newer);
         assertEquals(List.of("true 4", "false 4", "true 9", "false 9"), answers);
+        assertEquals(List.of(false, true), old.buttons.stream().map(b -> ((ButtonWidget) b).isMouseOver(220, 150)).toList());
         assertEquals(162, ((ButtonWidget) newer.buttons.get(0)).y);
         newer.render(0, 0, 0);
         assertTrue(drawn.containsAll(List.of("p@197,70", "a@197,90", "b@197,110")));
@@ -48,9 +54,17 @@ class ScreenTest {
 
     @Test
     void languageScreenRoutesButtons() {
-        LanguageScreen screen = new LanguageScreen(parent, new GameSettings(), new LanguageManager());
+        LanguageManager languages = new LanguageManager();
+        languages.languages.addAll(List.of("en_US", "de_DE"));
+        GameSettings settings = new GameSettings();
+        LanguageScreen screen = new LanguageScreen(parent, settings, languages);
         screen.setWorldAndResolution(400, 300);
         ButtonWidget done = LanguageScreen.getDoneButton(screen);
+        assertEquals(200, done.x + done.width / 2);
+        screen.draw(0, 0, 0);
+        assertEquals(List.of("en_US@185,37", "de_DE@185,55"), drawn.subList(0, 2));
+        screen.languageList.mouseClicked(200, 55);
+        assertEquals("de_DE", settings.language);
         screen.handleButton(new ButtonWidget(5, 0, 0, ""));
         screen.handleButton(new ButtonWidget(8, 0, 0, ""));
         assertEquals(1, screen.languageList.scroll);
@@ -83,17 +97,26 @@ class ScreenTest {
     @Test
     void dialogSizesToItsLinesAndCloses() {
         Game.instance.display = new Game.Window();
-        Game.instance.display.displayWidth = 200;
-        Game.instance.display.displayHeight = 100;
+        Game.instance.display.displayWidth = 64;
+        Game.instance.display.displayHeight = 64;
         ScreenDialog dialog = new ScreenDialog("h", "ab\nabcd\n");
         assertEquals(46, dialog.panelHeight);
         assertEquals(30, dialog.panelWidth);
-        assertEquals(85, dialog.textX);
+        assertEquals(17, dialog.textX);
+        assertTrue(dialog.closeButton.isMouseOver(17 + 30 - 1, 9 + 4));
         Navigator.open(dialog);
         dialog.actionPerformed(dialog.closeButton);
         assertNull(Navigator.current);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, 64, 64, 0, -1, 1);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
         dialog.drawScreen(0, 0, 0);
-        assertTrue(drawn.contains("\u00a7fabcd@90,62"));
+        assertTrue(drawn.contains("\u00a7fabcd@22,44"));
+        ByteBuffer pixel = BufferUtils.createByteBuffer(4);
+        GL11.glReadPixels(23, 63 - 45, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, pixel);
+        assertEquals(List.of(255, 255, 255), List.of(pixel.get(0) & 0xff, pixel.get(1) & 0xff, pixel.get(2) & 0xff));
     }
 
     @Test
@@ -106,10 +129,10 @@ class ScreenTest {
         HopperGui gui = new HopperGui(new InventoryPlayer(), hopper);
         gui.setWorldAndResolution(400, 300);
         GL11.glColor4f(0.5f, 0.5f, 0.5f, 1f);
-        gui.drawGuiContainerBackgroundLayer(0, 0, 0);
+        gui.render(0, 0, 0);
         assertEquals(HopperGui.HOPPER_GUI_TEXTURES, Game.instance.getTextureManager().bound);
-        gui.drawGuiContainerForegroundLayer(0, 0);
-        assertEquals(List.of("container.inventory@8,6", "Inventory@8,39"), drawn);
+        // The panel's corner is (112, 83).
+        assertEquals(List.of("container.inventory@120,89", "Inventory@120,122"), drawn);
     }
 
     @Test
