@@ -244,8 +244,9 @@ class RuleTest {
 
     @Test
     void regionSetsUpSurvivalOnItsSeed() {
-        unnamed.v2.Region region = new unnamed.v2.Region(null, null, "demo", 0, null, null);
+        unnamed.v2.Region region = new unnamed.v2.Region(null, Settings.DEFAULT, "demo", 0, null, null);
         assertSame(unnamed.v2.Region.setup, region.setup);
+        assertSame(Settings.DEFAULT, region.settings);
         assertEquals("North Carolina".hashCode(), region.setup.seed);
         assertEquals(Mode.SURVIVAL, region.setup.mode);
         assertTrue(region.setup.bonus);

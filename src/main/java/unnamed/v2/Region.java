@@ -1,6 +1,7 @@
 package unnamed.v2;
 
 import unnamed.*;
+import unnamed.Settings;
 
 public class Region extends Scenario {
 
