@@ -15,7 +15,7 @@ public class BaseGenerator {
     }
 
     public final int id;
-    public final Options settings = new Options(), config = new Options();
+    public final Options settings = new Options(), config = settings;
     public final List spawnList = new ArrayList(), entries = new ArrayList(), items = new ArrayList(),
             targets = new ArrayList(), deepTargets = new ArrayList(), buffer = new ArrayList(), queue = new ArrayList();
     public byte fillBlock, topBlock, mode;

@@ -13,7 +13,8 @@ public class BaseModel {
     public ModelPart partOne, partTwo, partThree;
     public ModelPart leftArm, rightArm;
     public ModelPart rendererA, rendererB;
-    // How far the current swing has gone, 0 to 1; the host sets it before each frame.
+    // How far the current swing has gone, 0 to 1; the host sets it before each frame, and phase
+    // takes it as the angles are set.
     public float progress;
     public float phase;
 
@@ -32,6 +33,7 @@ public class BaseModel {
     }
 
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float age, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        phase = progress;
     }
 
     public void render(Entity entity, float limbSwing, float limbSwingAmount, float age, float netHeadYaw, float headPitch, float scale) {

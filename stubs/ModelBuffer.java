@@ -7,6 +7,10 @@ public class ModelBuffer {
     public static final ModelBuffer NONE = new ModelBuffer();
     public float[] vertices;
 
+    public float[] getVertices() {
+        return vertices;
+    }
+
     public void bind(float[] vertices) {
         this.vertices = vertices;
     }

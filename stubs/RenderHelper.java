@@ -21,9 +21,10 @@ public class RenderHelper {
     }
 
     public void drawModel(ModelBuffer buffer, double x, double y, double z) {
-        if (buffer.vertices == null) return;
-        for (int i = 0; i + 2 < buffer.vertices.length; i += 3) {
-            Canvas.INSTANCE.addVertex(x + buffer.vertices[i], y + buffer.vertices[i + 1], z + buffer.vertices[i + 2]);
+        float[] vertices = buffer.getVertices();
+        if (vertices == null) return;
+        for (int i = 0; i + 2 < vertices.length; i += 3) {
+            Canvas.INSTANCE.addVertex(x + vertices[i], y + vertices[i + 1], z + vertices[i + 2]);
         }
     }
 

@@ -31,10 +31,15 @@ public abstract class RenderLiving {
         return getEntityTexture((Entity) entity);
     }
 
+    // The host calls the EntityLivingBase forms, once a step; each default hands the call on to the
+    // next form of that step, so it reaches whichever form a renderer overrides.
     public void preRenderCallback(EntityLiving entity, float partialTicks) {
+        doRenderLayer(entity, partialTicks);
     }
 
     public void preRenderCallback(EntityLivingBase entity, float partialTicks) {
+        if (entity instanceof EntityLiving) preRenderCallback((EntityLiving) entity, partialTicks);
+        else doRenderLayer(entity, partialTicks);
     }
 
     public void transformModel() {
@@ -45,14 +50,14 @@ public abstract class RenderLiving {
     }
 
     public int shouldRenderPass(EntityLivingBase entity, int pass, float partialTicks) {
-        return -1;
+        return renderLayer(entity, pass, partialTicks);
     }
 
     public void doRenderLayer(EntityLivingBase entity, float partialTicks) {
     }
 
     public int renderLayer(EntityLivingBase entity, int pass, float partialTicks) {
-        return -1;
+        return entity instanceof LivingEntity ? shouldRenderLayer((LivingEntity) entity, pass, partialTicks) : -1;
     }
 
     public float getRotation(EntityLivingBase entity) {

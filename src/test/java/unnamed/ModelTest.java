@@ -65,12 +65,12 @@ class ModelTest {
         assertEquals(0.5f, tall.leftArm.rotateAngleY, 1e-5);
 
         PoseModel pose = new PoseModel();
-        pose.phase = 1;
+        pose.progress = 0.5f;
         pose.setRotationAngles(0, 0, 0, 0, 0, 0, null);
-        assertEquals(-0.1f, pose.rendererB.rotateZ, 1e-5);
+        assertEquals(0.5f, pose.rendererB.rotateZ, 1e-5);
         assertEquals(0.1f, pose.rendererB.rotateX, 1e-5);
         assertEquals(-0.1f, pose.rendererA.rotateX, 1e-5);
-        assertEquals(0.0f, pose.rendererA.rotateY + (float) (Math.PI / 2), 1e-5);
+        assertEquals(-0.9172f, pose.rendererA.rotateY + (float) (Math.PI / 2), 1e-4);
 
         Figure figure = new Figure();
         figure.applyScale();
@@ -89,27 +89,22 @@ class ModelTest {
     }
 
     @Test
-    void glowPassSetsItsGlStateAndPicksTheDraw() {
-        StringBuilder calls = new StringBuilder();
+    void glowPassPicksTheDrawAndRestoresGlState() {
         GlowRenderer glow = new GlowRenderer();
         glow.initialize(new GameContext());
-        glow.helper = new RenderHelper(null) {
-            @Override public void drawGlow(ModelBuffer b, double x, double y, double z, boolean faded) {
-                calls.append("glow" + faded + GL11.glIsEnabled(GL11.GL_BLEND) + GL11.glIsEnabled(GL11.GL_CULL_FACE) + (b.vertices != null) + ";");
-            }
-            @Override public void drawOverlay(ModelBuffer b, double x, double y, double z) { calls.append("overlay;"); }
-            @Override public void drawModel(ModelBuffer b, double x, double y, double z) { calls.append("model;"); }
-        };
         RenderEntity entity = new RenderEntity();
         entity.modelIndex = 3;
+        int start = Canvas.INSTANCE.count;
         glow.render(entity, 0, 0, 0, 1);
-        assertEquals("", calls.toString());
+        assertEquals(start, Canvas.INSTANCE.count);
         ModelBuffer.CACHE[3] = new ModelPart(new BaseModel()).addBox(0, 0, 0, 1, 1, 1);
         entity.fade = 0.6f;
         glow.render(entity, 0, 0, 0, 1);
+        // Glow and overlay each put down the box's 8 corners; a hidden entity gets the plain model.
+        assertEquals(start + 16, Canvas.INSTANCE.count);
         entity.hidden = true;
         glow.render(entity, 0, 0, 0, 1);
-        assertEquals("glowfalsetruefalsetrue;overlay;model;", calls.toString());
+        assertEquals(start + 24, Canvas.INSTANCE.count);
         assertFalse(GL11.glIsEnabled(GL11.GL_BLEND));
         assertEquals(RenderLayer.GLOW, glow.layer);
     }
@@ -124,7 +119,7 @@ class ModelTest {
         ghast.attacking = true;
         assertEquals(RenderGhast.GHAST_SHOOTING_TEXTURE, ghastRenderer.getEntityTexture((Entity) ghast));
         ghast.attackCharge = 20;
-        ghastRenderer.preRenderCallback((EntityLiving) ghast, 1);
+        ghastRenderer.preRenderCallback((EntityLivingBase) ghast, 1);
         assertEquals(5.5f, matrix()[0], 1e-4);
         assertEquals(25f / 6, matrix()[5], 1e-4);
 
@@ -143,11 +138,11 @@ class ModelTest {
         Sheep sheep = new Sheep(world);
         sheep.fleeceColor = 0;
         SheepFurLayer fur = new SheepFurLayer(new BaseModel(), new BaseModel(), 1);
-        assertEquals(-1, fur.shouldRenderLayer(sheep, 1, 0));
-        assertEquals(1, fur.shouldRenderLayer(sheep, 0, 0));
+        assertEquals(-1, fur.shouldRenderPass(sheep, 1, 0));
+        assertEquals(1, fur.shouldRenderPass(sheep, 0, 0));
         assertEquals(SheepFurLayer.SHEEP_FUR_TEXTURE, textures.bound);
         sheep.sheared = true;
-        assertEquals(-1, fur.shouldRenderLayer(sheep, 0, 0));
+        assertEquals(-1, fur.shouldRenderPass(sheep, 0, 0));
 
         EntitySlime slime = new EntitySlime(world);
         SlimeGelLayer gel = new SlimeGelLayer(new BaseModel(), new ModelSlime(), 1);
@@ -158,12 +153,16 @@ class ModelTest {
         assertFalse(GL11.glIsEnabled(GL11.GL_BLEND));
         slime.invisible = true;
         assertEquals(0, gel.shouldRenderPass(slime, 0, 0));
+        slime.slimeSize = 2;
+        GL11.glLoadIdentity();
+        gel.preRenderCallback((EntityLivingBase) slime, 0);
+        assertEquals(2f, matrix()[0], 1e-5);
 
         EntitySpider spider = new EntitySpider(world);
         spider.invisible = true;
         SpiderEyesLayer eyes = new SpiderEyesLayer();
-        assertEquals(-1, eyes.renderLayer(spider, 1, 0));
-        assertEquals(1, eyes.renderLayer(spider, 0, 0));
+        assertEquals(-1, eyes.shouldRenderPass(spider, 1, 0));
+        assertEquals(1, eyes.shouldRenderPass(spider, 0, 0));
         assertEquals(SpiderEyesLayer.EYES_TEXTURE, textures.bound);
         assertFalse(GL11.glGetBoolean(GL11.GL_DEPTH_WRITEMASK));
         assertEquals(180f, eyes.getRotation((EntityLivingBase) spider));

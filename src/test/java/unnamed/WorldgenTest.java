@@ -202,7 +202,7 @@ class WorldgenTest {
 
     @Test void spawner() {
         Spawner spawner = new Spawner(5);
-        assertEquals(List.of(10, 1), List.of(spawner.config.maxCount, spawner.config.minCount));
+        assertEquals(List.of(10, 1), List.of(spawner.settings.maxCount, spawner.settings.minCount));
         Random random = new Random(11);
         assertEquals(1000, count(3000, () -> spawner.pick(random).getClass()).get(FastItem.class), 80);
     }
