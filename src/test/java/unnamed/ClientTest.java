@@ -349,6 +349,7 @@ class ClientTest {
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
         GL11.glOrtho(0, 64, 64, 0, -1, 1);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         unnamed.v3.Nodus panel = new unnamed.v3.Nodus("Radar", 5, 10, 40, 30);
         panel.compute(0, 0, 0);
         assertEquals("\u00a7fRadar", last());
