@@ -41,6 +41,12 @@ public class Host {
 
     static void frames() {
         int width = Display.getDisplayMode().getWidth(), height = Display.getDisplayMode().getHeight();
+        GL11.glClearColor(0.4f, 0.6f, 0.9f, 1);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glOrtho(0, width, height, 0, -1, 1);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         while (!Display.isCloseRequested()) {
             while (Mouse.next()) {
                 if (Mouse.getEventButtonState()) {
@@ -64,13 +70,7 @@ public class Host {
                     case Keyboard.KEY_RETURN: tab.applyOption(); break;
                 }
             }
-            GL11.glClearColor(0.4f, 0.6f, 0.9f, 1);
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
-            GL11.glMatrixMode(GL11.GL_PROJECTION);
-            GL11.glLoadIdentity();
-            GL11.glOrtho(0, width, height, 0, -1, 1);
-            GL11.glEnable(GL11.GL_BLEND);
-            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             int mouseX = Mouse.getX(), mouseY = height - 1 - Mouse.getY();
             for (Object entry : NodusGuiStore.entries) {
                 if (entry instanceof ExpandButton) {
