@@ -1,12 +1,12 @@
-// Stand-in for the game host: the dialog stack, where opening the dialog that is on top closes it; and a
-// mob's path navigator, remembering what it heads for.
+// Stand-in for the game host: the open dialog, which opening null closes; and a mob's path navigator,
+// remembering what it heads for.
 package unnamed;
 
 public class Navigator {
     public static Screen current;
 
     public static void open(Screen screen) {
-        current = current == screen ? null : screen;
+        current = screen;
     }
 
     public Entity target;

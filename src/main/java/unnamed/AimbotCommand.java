@@ -59,6 +59,7 @@ public class AimbotCommand extends Command {
                 mode = 0;
             }
             ModuleManager.aimbot.setValue(0, mode);
+            Config.update();
             return true;
         }
         else if (args[0].equalsIgnoreCase("attack"))

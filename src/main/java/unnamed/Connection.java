@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,14 +21,14 @@ class Connection extends URLConnection {
     }
 
     @Override
-    public InputStream getInputStream() {
-        // Any exception while creating the normalizer or resolving the path makes this return null
-        // instead of throwing.
+    public InputStream getInputStream() throws IOException {
+        // Any exception while creating the normalizer or resolving the path is thrown on as an
+        // IOException with its cause.
         try {
             final var normalizer = Loader.create(loader);
             return normalizer.resolve(path).stream();
-        } catch (Exception ignored) {
-            return null;
+        } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

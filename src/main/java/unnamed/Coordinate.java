@@ -30,6 +30,8 @@ public class Coordinate
 	@Override
 	public boolean equals(Object o)
 	{
+		if (!(o instanceof Coordinate))
+			return false;
 		Coordinate other = (Coordinate) o;
 		if (other.x == x && other.y == y)
 			return true;

@@ -39,9 +39,9 @@ public class ImageCombiner extends ImageTask
 		}
 		catch (IOException e)
 		{
-			// A failed read skips encoding, so no target is written.
+			// A failed read skips encoding, so no target is written, and is thrown on to the caller.
 			e.printStackTrace();
-			return;
+			throw e;
 		}
 		ImageEncoder.encode(createTarget(), image);
 	}

@@ -61,7 +61,7 @@ public class MapScaler extends ShapedRecipe
 		
 		Tile to = from.getNeighbor();
 		to.count = 1;
-		// Properties can be null here, so a Marker is attached before the flag is written.
+		// Properties can be null here, so a CommandContext is attached before the flag is written.
 		if(to.getProperties() == null)
 			to.attach(new CommandContext());
 		to.getProperties().put("map_is_scaling", true);

@@ -46,7 +46,9 @@ public class NodusCache
         {
             e.printStackTrace();
             System.out.println("Failed to load " + file);
-            // A read failure keeps the previous map and returns false, the same as a missing file.
+            // A read failure keeps the previous map, or on a first load takes the given one, and
+            // returns false, the same as a missing file.
+            if(this.map == null) this.map = hashMap;
             return false;
         }
     }

@@ -130,6 +130,7 @@ public class NodusGuiConfig
 				else if (split[0].equals("NContainerRadar"))
 				{
 					newEntries.add(new RadarContainer("", Integer.parseInt(split[1]), Integer.parseInt(split[2])));
+					newEntries.get(newEntries.size() - 1).enabled = Boolean.parseBoolean(split[3]);
 				}
 			}
 			NodusGuiStore.entries = newEntries;

@@ -46,7 +46,7 @@ public class NodusWrapper implements NodusSource {
 
     @Override
     public float getMin() {
-        return otherFlag ? nodus.getMin() : nodus.getMin();
+        return otherFlag ? nodus.getMax() : nodus.getMin();
     }
 
     @Override

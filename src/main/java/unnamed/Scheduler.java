@@ -30,10 +30,10 @@ public
             if (!running)
               {
                 List found = resolver.getItems();
-                // Counts pending items too, before replaceItems drops them.
-                total = found.size();
                 if (found != null)
                   {
+                    // Counts pending items too, before replaceItems drops them.
+                    total = found.size();
                     replaceItems(found);
                   }
                 setIndex(resolver.getIndex());

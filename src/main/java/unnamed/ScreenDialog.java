@@ -71,7 +71,7 @@ public class ScreenDialog extends Screen
     // Id 0 is the close button added in the constructor.
     if (button.id == 0)
     {
-      Navigator.open(this);
+      Navigator.open(null);
     }
   }
 }

@@ -169,6 +169,9 @@ class ClientTest {
         NodusFiles.writeLines(again.getFile(), Arrays.asList("no separator"));
         assertFalse(again.load(null));
         assertEquals("2", again.get("b"));
+        NodusCache fresh = new NodusCache("items");
+        assertFalse(fresh.load(defaults));
+        assertEquals("1", fresh.get("a"));
     }
 
     @Test

@@ -220,7 +220,7 @@ class ModelTest {
         assertEquals(0xFF00FF00, out.getRGB(0, 0));
         ImageCombiner broken = new ImageCombiner("a.png", "missing.png");
         broken.target = new File(dir, "none.png");
-        broken.process(new ImageStorage(dir));
+        assertThrows(IOException.class, () -> broken.process(new ImageStorage(dir)));
         assertFalse(broken.target.exists());
     }
 
@@ -273,6 +273,7 @@ class ModelTest {
         assertEquals(10f, new NodusWrapper(source, true, true).getStart());
         assertEquals(6f, new NodusWrapper(source, true, true).interpolate(8));
         assertEquals(1f, new NodusWrapper(source, true, true).getMax());
+        assertEquals(3f, new NodusWrapper(source, true, true).getMin());
         assertEquals(2f, new NodusWrapper(source, false, false).interpolateRange(8));
 
         TextureManager textures = new TextureManager();

@@ -252,8 +252,8 @@ class NetTest {
         Files.writeString(dir.resolve("a.txt"), "hi");
         Loader loader = new Loader(dir.toFile());
         assertEquals("hi", new String(new Connection(loader, new URL("file:/a.txt")).getInputStream().readAllBytes()));
-        assertNull(new Connection(loader, new URL("file:/b.txt")).getInputStream());
-        assertNull(new Connection(null, new URL("file:/a.txt")).getInputStream());
+        assertThrows(IOException.class, () -> new Connection(loader, new URL("file:/b.txt")).getInputStream());
+        assertThrows(IOException.class, () -> new Connection(null, new URL("file:/a.txt")).getInputStream());
     }
 
     @Test void dataHandlerForwardsResponse() {

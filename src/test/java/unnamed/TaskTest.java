@@ -226,6 +226,16 @@ class TaskTest {
         assertEquals(List.of(b), scheduler.getItems());
         assertEquals(2, scheduler.getTotal());
         assertEquals(1, scheduler.getIndex());
+        Catalog none = new Catalog() {
+            @Override public List getItems() { return null; }
+        };
+        none.index = 3;
+        scheduler.setResolver(none);
+        for (int i = 0; i < 500 && scheduler.getIndex() != 3; i++) {
+            Thread.sleep(10);
+        }
+        scheduler.stop();
+        assertEquals(3, scheduler.getIndex());
     }
 
     @Test
