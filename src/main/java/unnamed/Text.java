@@ -1,21 +1,21 @@
 package unnamed;
 
 public class Text {
-    public static Language node;
+    public static Language language;
 
-    static void setNode(Language node) {
-        Text.node = node;
+    static void setLanguage(Language language) {
+        Text.language = language;
     }
 
     /**
-     * Both format overloads throw NullPointerException until setNode supplies a node.
+     * Both format overloads throw NullPointerException until setLanguage supplies a language.
      */
     public static String format(String template) {
-        return node.format(template);
+        return language.format(template);
     }
 
     public static String format(String template, Object... args) {
-        return node.format(template, args);
+        return language.format(template, args);
     }
 
 }

@@ -184,7 +184,7 @@ class DataTest {
     void textFormatsThroughInstalledLanguage() {
         Language language = new Language();
         language.translations.put("gui.hi", "Hi %s");
-        Text.setNode(language);
+        Text.setLanguage(language);
         assertEquals("Hi Bob", Text.format("gui.hi", "Bob"));
         assertEquals("gui.bye", Text.format("gui.bye"));
     }
