@@ -13,22 +13,22 @@ public class Templates extends Base {
 	public List templates;
 	
 	public static Templates parse(String json) {
-		Templates nodus = new Templates();
-		nodus.templates = new ArrayList();
+		Templates result = new Templates();
+		result.templates = new ArrayList();
 		JsonRootNode root;
 		try {
 			root = new JdomParser().parse(json);
 			if (!root.isArrayNode("templates"))
-				return nodus;
+				return result;
 			for (JsonNode node : root.getArrayNode("templates")) {
-				nodus.templates.add(PluginInfo.fromJson(node));
+				result.templates.add(PluginInfo.fromJson(node));
 			}
 		} catch (InvalidSyntaxException e) {
-			return nodus;
+			return result;
 		} catch (IllegalArgumentException e) {
-			return nodus;
+			return result;
 		}
-		return nodus;
+		return result;
 	}
 	
 }
