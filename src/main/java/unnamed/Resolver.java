@@ -5,5 +5,5 @@ public interface Resolver
     /**
      * Its single abstract method lets a lambda implement it.
      */
-    Item resolve(final String p0);
+    Item resolve(final String name);
 }
