@@ -22,9 +22,9 @@ public class Coordinate
 	@Override
 	public int hashCode()
 	{
-		long l = key(x, y);
+		long packed = key(x, y);
 		// Folding the packed key yields x ^ y, so (1, 2) and (2, 1) both hash to 3.
-		return (int) l ^ (int) (l >> 32);
+		return (int) packed ^ (int) (packed >> 32);
 	}
 
 	@Override

@@ -36,8 +36,8 @@ public class RankedItem implements Comparable {
   /**
    * Sets rank on this same item and returns it for chaining.
    */
-  public RankedItem withRank(long i) {
-    this.rank = i;
+  public RankedItem withRank(long rank) {
+    this.rank = rank;
     return this;
   }
 
@@ -52,8 +52,8 @@ public class RankedItem implements Comparable {
   /**
    * Orders by rank, then level, then creation stamp, ignoring the fields that equals compares.
    */
-  public int compareFields(RankedItem block) {
-    return (rank < block.rank ? -1 : rank > block.rank ? 1 : level != block.level ? level - block.level : stamp < block.stamp ? -1 : stamp > block.stamp ? 1 : 0);
+  public int compareFields(RankedItem other) {
+    return (rank < other.rank ? -1 : rank > other.rank ? 1 : level != other.level ? level - other.level : stamp < other.stamp ? -1 : stamp > other.stamp ? 1 : 0);
   }
   
   public String toString() {

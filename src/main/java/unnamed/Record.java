@@ -21,8 +21,8 @@ public class Record {
         return second;
     }
 
-    public void setPayload(Object some) {
-        payload = some;
+    public void setPayload(Object payload) {
+        this.payload = payload;
     }
 
     public Object getPayload() {
