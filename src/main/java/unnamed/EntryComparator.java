@@ -37,7 +37,7 @@ class EntryComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        // Raw Comparator, so any element that is not an Entry throws ClassCastException.
+        // Raw Comparator, so any element that is not a GroupEntry throws ClassCastException.
         return this.compareEntries((GroupEntry)first, (GroupEntry)second);
     }
 }

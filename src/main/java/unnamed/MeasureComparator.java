@@ -31,7 +31,7 @@ public class MeasureComparator implements Comparator {
 
     @Override
     public int compare(Object o1, Object o2) {
-        // Arguments that are not Element instances throw ClassCastException here.
+        // Arguments that are not Entity instances throw ClassCastException here.
         return compareElements((Entity) o1, (Entity) o2);
     }
 }

@@ -9,7 +9,7 @@ public class Symbols {
     public ColorCode symbolC = new ColorCode('c');
     public ColorCode symbolNine = new ColorCode('9');
     /**
-     * A separate Symbol instance from symbolC and symbolC3, though all three hold 'c'.
+     * A separate ColorCode instance from symbolC and symbolC3, though all three hold 'c'.
      */
     public ColorCode symbolC2 = new ColorCode('c');
     public ColorCode symbolSix = new ColorCode('6');
