@@ -8,32 +8,32 @@ import unnamed.*;
  */
 public interface Nodus {
 
-    void applyInts(int unify2, int unify3, int unify4);
+    void applyInts(int first, int second, int third);
 
-    void processInts(int delete5, int resolve6, int complete7);
+    void processInts(int first, int second, int third);
 
     /**
      * All six parameters are int, so the compiler cannot catch swapped arguments, and callers must
      * keep the positional order exactly.
      */
-    void updateInts(int transform8, int handle9, int revert10, int migrate11, int configure12, int execute13);
+    void updateInts(int first, int second, int third, int fourth, int fifth, int sixth);
 
-    void configure(String annotate14, double complete15, double execute16, double deploy17, float migrate18, float revert19);
+    void configure(String text, double first, double second, double third, float fourth, float fifth);
 
-    void render(Context complete20, String migrate21, double unify22, double delete23, double migrate24, float resolve25, float migrate26);
+    void render(Context context, String text, double first, double second, double third, float fourth, float fifth);
 
-    void compute(String transform27, double apply28, double unify29, double execute30, double migrate31, double delete32, double execute33);
+    void compute(String text, double first, double second, double third, double fourth, double fifth, double sixth);
 
-    void release(Handle configure34);
+    void release(Handle handle);
 
-    void dispose(Handle process35);
+    void dispose(Handle handle);
 
-    void load(String transform36, int migrate37, int migrate38, int complete39);
+    void load(String text, int first, int second, int third);
 
-    void reset(int handle40, int annotate41, int deploy42, int transform43, int handle44);
+    void reset(int first, int second, int third, int fourth, int fifth);
 
-    void apply(Context handle45, int annotate46, int configure47, int handle48, int annotate49, int complete50);
+    void apply(Context context, int first, int second, int third, int fourth, int fifth);
 
-    void finish(int delete51, int unify52, int execute53, int resolve54, int annotate55);
+    void finish(int first, int second, int third, int fourth, int fifth);
 
 }
