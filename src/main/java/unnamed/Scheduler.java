@@ -27,7 +27,7 @@ public
 public
         void run()
           {
-            if (!running)
+            if (!stopped)
               {
                 List found = resolver.getItems();
                 if (found != null)
@@ -47,9 +47,9 @@ public
         resolver = r;
         // Restarts only after stop(). A cancelled Timer and TimerTask cannot be scheduled again,
         // so both are made anew.
-        if (running)
+        if (stopped)
           {
-            running = false;
+            stopped = false;
             task = new PollTask();
             timer = new Timer();
             timer.schedule(task, 0, POLL_PERIOD);
@@ -90,7 +90,7 @@ public
 public
     synchronized void stop()
       {
-        running = true;
+        stopped = true;
         task.cancel();
         timer.cancel();
       }
@@ -139,7 +139,7 @@ private
     static final int POLL_PERIOD = 1000 * 10;
 // set by stop(); setResolver() clears it and restarts polling
 public
-    volatile boolean running;
+    volatile boolean stopped;
 
 public
     PollTask task = new PollTask();
