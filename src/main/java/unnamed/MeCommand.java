@@ -16,26 +16,26 @@ public class MeCommand
     }
 
     @Override
-    public String getCommandUsage(Sender icommandsender) {
+    public String getCommandUsage(Sender sender) {
         return "commands.me.usage";
     }
 
     @Override
-    public void processCommand(Sender icommandsender, String[] astring) {
+    public void processCommand(Sender sender, String[] args) {
         // Empty arguments throw the usage error; at least one word is required before anything is
         // broadcast.
-        if (astring.length > 0) {
+        if (args.length > 0) {
             // The last argument passes whether the sender holds level 1 for "me", so permitted
             // senders join differently.
-            String message = joinArgs(icommandsender, astring, 0, icommandsender.canCommandSenderUseCommand(1, "me"));
-            Server.getServer().getConfigurationManager().sendChatMsg(ChatHelper.translate("chat.type.emote", icommandsender.getFormattedCommandSenderName(), message));
+            String message = joinArgs(sender, args, 0, sender.canCommandSenderUseCommand(1, "me"));
+            Server.getServer().getConfigurationManager().sendChatMsg(ChatHelper.translate("chat.type.emote", sender.getFormattedCommandSenderName(), message));
             return;
         }
         throw new WrongUsageException("commands.me.usage");
     }
 
     @Override
-    public List getTabCompletions(Sender icommandsender, String[] astring) {
-        return CommandBase.getListOfStringsMatchingLastWord(astring, Server.getServer().getAllUsernames());
+    public List getTabCompletions(Sender sender, String[] args) {
+        return CommandBase.getListOfStringsMatchingLastWord(args, Server.getServer().getAllUsernames());
     }
 }

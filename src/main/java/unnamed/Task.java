@@ -54,7 +54,7 @@ public class Task extends BaseTask implements TaskListener {
     }
 
     @Override
-    public void execute(Sender sender, int flags, String s, Object... args) {
+    public void execute(Sender sender, int flags, String key, Object... args) {
         int notifyOps = 1;
 
         // command blocks stay silent when the "commandBlockOutput" rule is off
@@ -62,7 +62,7 @@ public class Task extends BaseTask implements TaskListener {
             notifyOps = 0;
         }
 
-        Component message = Component.translatable("chat.type.admin", sender.getName(), Component.translatable(s, args));
+        Component message = Component.translatable("chat.type.admin", sender.getName(), Component.translatable(key, args));
         message.setColor(ChatFormatting.GRAY);
         message.setEnabled(true);
 
@@ -84,7 +84,7 @@ public class Task extends BaseTask implements TaskListener {
         // bit 0 of flags suppresses the echo back to the sender
         if ((flags & 1) != 1) {
             // Only bit 0 is tested: flags 2 still echoes, flags 3 does not.
-            sender.sendMessage(Component.translatable(s, args));
+            sender.sendMessage(Component.translatable(key, args));
         }
     }
 }
