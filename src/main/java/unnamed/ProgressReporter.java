@@ -3,11 +3,11 @@ package unnamed;
 public class ProgressReporter implements ProgressListener {
     final Clock clock;
 
-    public long startTime;
+    public long lastPrintTime;
 
     public ProgressReporter(Clock newClock) {
         clock = newClock;
-        startTime = Clock.now();
+        lastPrintTime = Clock.now();
     }
 
     public void onStart(String path) {
@@ -15,10 +15,10 @@ public class ProgressReporter implements ProgressListener {
 
     // prints the progress at most once per second
     public void onProgress(int percent) {
-        // startTime is reset on each print, so it tracks the last print; updates inside that
+        // lastPrintTime is reset on each print, so it tracks the last print; updates inside that
         // second are dropped.
-        if ((Clock.now() - startTime) >= 1_000) {
-            startTime = Clock.now();
+        if ((Clock.now() - lastPrintTime) >= 1_000) {
+            lastPrintTime = Clock.now();
             clock.finish().print("Converting... " + percent + "%");
         }
     }

@@ -75,7 +75,7 @@ class TaskTest {
         Report report = new Report();
         ProgressReporter reporter = new ProgressReporter(new Clock(report));
         reporter.onProgress(10);
-        reporter.startTime -= 1000;
+        reporter.lastPrintTime -= 1000;
         reporter.onProgress(20);
         reporter.onProgress(30);
         assertEquals(List.of("Converting... 20%"), report.lines);
