@@ -13,7 +13,7 @@ class NodusWatcher extends Thread {
         while (target.running) {
             try {
                 // Sleeps about 24.8 days per pass; running is rechecked only after an interrupt.
-                Thread.sleep(2147483647L);
+                Thread.sleep(Integer.MAX_VALUE);
             } catch (InterruptedException e) {
             }
         }
