@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Delegates to the wrapped source, except that flag swaps start and end so the range runs the
+ * Delegates to the wrapped source, except that swapStartEnd swaps start and end so the range runs the
  * other way.
  */
 public class NodusWrapper implements NodusSource {
 
     public final NodusSource nodus;
-    public final boolean flag;
-    public final boolean otherFlag;
+    public final boolean swapStartEnd;
+    public final boolean swapMinMax;
 
-    public NodusWrapper(NodusSource nodus, boolean flag, boolean otherFlag) {
+    public NodusWrapper(NodusSource nodus, boolean swapStartEnd, boolean swapMinMax) {
         this.nodus = nodus;
-        this.flag = flag;
-        this.otherFlag = otherFlag;
+        this.swapStartEnd = swapStartEnd;
+        this.swapMinMax = swapMinMax;
     }
 
     @Override
@@ -28,36 +28,36 @@ public class NodusWrapper implements NodusSource {
 
     @Override
     public float getStart() {
-        return flag ? nodus.getEnd() : nodus.getStart();
+        return swapStartEnd ? nodus.getEnd() : nodus.getStart();
     }
 
     @Override
     public float getEnd() {
-        return flag ? nodus.getStart() : nodus.getEnd();
+        return swapStartEnd ? nodus.getStart() : nodus.getEnd();
     }
 
     @Override
-    public float interpolate(double p_151582_1_) {
-        // The argument is read on a 0 to 16 scale: start 2, end 10, argument 8 gives 6; with flag
+    public float interpolate(double position) {
+        // The argument is read on a 0 to 16 scale: start 2, end 10, argument 8 gives 6; with swapStartEnd
         // set it gives 6 from 10 down to 2.
-        float f = getEnd() - getStart();
-        return getStart() + f * ((float)p_151582_1_ / 16.0F);
+        float span = getEnd() - getStart();
+        return getStart() + span * ((float)position / 16.0F);
     }
 
     @Override
     public float getMin() {
-        return otherFlag ? nodus.getMax() : nodus.getMin();
+        return swapMinMax ? nodus.getMax() : nodus.getMin();
     }
 
     @Override
     public float getMax() {
-        return otherFlag ? nodus.getMin() : nodus.getMax();
+        return swapMinMax ? nodus.getMin() : nodus.getMax();
     }
 
     @Override
-    public float interpolateRange(double p_151585_1_) {
-        float f = getMax() - getMin();
-        return getMin() + f * ((float)p_151585_1_ / 16.0F);
+    public float interpolateRange(double position) {
+        float span = getMax() - getMin();
+        return getMin() + span * ((float)position / 16.0F);
     }
 
     @Override
