@@ -33,17 +33,17 @@ public class HeadModel extends BaseModel
 	}
 
 	@Override
-	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float age, float netHeadYaw, float headPitch, float scale)
 	{
-		setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-		head.render(f5);
+		setRotationAngles(limbSwing, limbSwingAmount, age, netHeadYaw, headPitch, scale, entity);
+		head.render(scale);
 		// leftEar, rightEar and nose are only set together when skinOffset > 0, so this one check
 		// covers all three.
 		if (leftEar != null)
 		{
-			leftEar.render(f5);
-			rightEar.render(f5);
-			nose.render(f5);
+			leftEar.render(scale);
+			rightEar.render(scale);
+			nose.render(scale);
 		}
 	}
 }

@@ -43,12 +43,12 @@ public class RenderGhast extends RenderLiving {
      * Scales the entity passed through parameters.
      *
      * @param entity {@link GhastEntity}
-     * @param f4     {@link Float}
+     * @param partialTicks {@link Float}
      */
-    public void scale(GhastEntity entity, float f4) {
+    public void scale(GhastEntity entity, float partialTicks) {
 
         // Ratio of how much 'charge' the ghast has on its way to attack, clamped to be non-negative.
-        float attackChargeRatio = (entity.prevAttackCharge + (entity.attackCharge - entity.prevAttackCharge) * f4) / 20.0F;
+        float attackChargeRatio = (entity.prevAttackCharge + (entity.attackCharge - entity.prevAttackCharge) * partialTicks) / 20.0F;
         // Without this clamp a negative ratio would make the fifth power negative, letting the
         // denominator below reach zero or flip sign.
         if (attackChargeRatio < 0.0F) attackChargeRatio = 0.0F;

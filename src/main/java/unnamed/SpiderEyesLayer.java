@@ -50,7 +50,7 @@ public class SpiderEyesLayer extends RenderLiving
     return 1;
   }
 
-  public ResourceLocation getEntityTexture(EntitySpider par1Entity)
+  public ResourceLocation getEntityTexture(EntitySpider entity)
   {
     return SPIDER_TEXTURE;
   }
@@ -67,8 +67,8 @@ public class SpiderEyesLayer extends RenderLiving
   }
 
   @Override
-  public ResourceLocation getEntityTexture(Entity par1Entity)
+  public ResourceLocation getEntityTexture(Entity entity)
   {
-    return getEntityTexture((EntitySpider) par1Entity);
+    return getEntityTexture((EntitySpider) entity);
   }
 }
