@@ -22,7 +22,7 @@ public class PoseModel extends BaseModel {
 		// Zero at phase 0 and 1, peaking at phase 0.5.
 		final float phaseProgress = MathHelper.sin(this.phase * (float)Math.PI);
 	    // Easing phase first shifts the sine peak earlier, to about phase 0.29.
-	    final float se = MathHelper.sin((1 - (1 - this.phase) * (1 - this.phase)) * (float)Math.PI);
+	    final float easedPhaseProgress = MathHelper.sin((1 - (1 - this.phase) * (1 - this.phase)) * (float)Math.PI);
 
 	    this.rendererB.rotateX = 0;
 	    this.rendererA.rotateX = 0;
@@ -31,8 +31,8 @@ public class PoseModel extends BaseModel {
 	    this.rendererA.rotateZ =  (0.1F - phaseProgress * 0.6F);
 	    this.rendererB.rotateY = (float)-(Math.PI / 2);
 	    this.rendererA.rotateY = (float)-(Math.PI / 2);
-	    this.rendererB.rotateY -= phaseProgress * 1.2F - se * 0.4F;
-	    this.rendererA.rotateY -= phaseProgress * 1.2F - se * 0.4F;
+	    this.rendererB.rotateY -= phaseProgress * 1.2F - easedPhaseProgress * 0.4F;
+	    this.rendererA.rotateY -= phaseProgress * 1.2F - easedPhaseProgress * 0.4F;
 		// Idle sway over age, adding 0 to 0.1 radians per side.
 		this.rendererB.rotateX += MathHelper.cos(age * 0.09F) * 0.05F + 0.05F;
 		this.rendererA.rotateX -= MathHelper.cos(age * 0.09F) * 0.05F + 0.05F;

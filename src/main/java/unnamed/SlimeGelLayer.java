@@ -7,10 +7,10 @@ public class SlimeGelLayer extends RenderLiving
     public static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/slime/slime.png");
     public BaseModel renderer;
 
-    public SlimeGelLayer(BaseModel playerRender, BaseModel otherCreatures, float scale)
+    public SlimeGelLayer(BaseModel mainModel, BaseModel gelModel, float scale)
     {
-        super(playerRender, scale);
-        this.renderer = otherCreatures;
+        super(mainModel, scale);
+        this.renderer = gelModel;
     }
     
     /**
@@ -45,15 +45,15 @@ public class SlimeGelLayer extends RenderLiving
     }
 
     /**
-     * Squish shrinks x and z by f2 and stretches y by 1/f2, all times size. Size 2, squish 1: f2 =
+     * Squish shrinks x and z by squishScale and stretches y by 1/squishScale, all times size. Size 2, squish 1: squishScale =
      * 1/(1/2+1) = 0.667, giving x and z 1.33, y 3.
      */
     public void applyScale(EntitySlime entity, float partialTicks)
     {
-        float f1 = entity.getSlimeSize();
+        float size = entity.getSlimeSize();
         // Interpolated squish stretches the slime vertically and narrows it horizontally
-        float f2 = 1.0F / ((entity.prevSquishFactor + (entity.squishFactor - entity.prevSquishFactor) * partialTicks) / (f1 * 0.5F + 1.0F) + 1.0F);
-        GL11.glScalef(f2 * f1, 1.0F / f2 * f1, f2 * f1);
+        float squishScale = 1.0F / ((entity.prevSquishFactor + (entity.squishFactor - entity.prevSquishFactor) * partialTicks) / (size * 0.5F + 1.0F) + 1.0F);
+        GL11.glScalef(squishScale * size, 1.0F / squishScale * size, squishScale * size);
     }
     
     public ResourceLocation getTexture(EntitySlime entity)
@@ -69,9 +69,9 @@ public class SlimeGelLayer extends RenderLiving
 	}
 
 	@Override
-	public int shouldRenderPass(EntityLivingBase entitylivingbase, int pass, float f)
+	public int shouldRenderPass(EntityLivingBase entitylivingbase, int pass, float partialTicks)
 	{
-		return preparePass((EntitySlime)entitylivingbase, pass, f);
+		return preparePass((EntitySlime)entitylivingbase, pass, partialTicks);
 	}
 
 	@Override
