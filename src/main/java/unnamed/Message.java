@@ -32,7 +32,7 @@ public class Message extends Radon_Nodus_695024646689461419462575155052457029506
         count = in.readInt();
         // readShort sign-extends, so only the low 16 bits of flags survive a write and read, and
         // values above 32767 come back negative, e.g. 40000 reads as -25536.
-        flags = (int)in.readShort();
+        flags = in.readShort();
         offset = in.readInt();
         labels = new String[4];
         for(int i = 0; i < labels.length; i++)
