@@ -18,16 +18,14 @@ public class GlowRenderer extends BaseRenderer {
             // pass.
             GlStates.push();
 
-            // GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA; enable GL_BLEND, disable GL_CULL_FACE
-            GL11.glBlendFunc(770, 771);
-            GL11.glEnable(3042);
-            GL11.glDisable(2884);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_CULL_FACE);
 
-            // GL_SMOOTH or GL_FLAT
             if (RenderState.isSmoothShading()) {
-                GL11.glShadeModel(7425);
+                GL11.glShadeModel(GL11.GL_SMOOTH);
             } else {
-                GL11.glShadeModel(7424);
+                GL11.glShadeModel(GL11.GL_FLAT);
             }
 
             canvas.begin();

@@ -48,7 +48,7 @@ extends NodusBase
         output.writeInt(this.firstInt);
         output.writeShort(this.secondShort);
         output.writeInt(this.thirdInt);
-        output.writeByte((byte)this.fourthInt);
+        output.writeByte(this.fourthInt);
         writeContext(this.context, output);
     }
 

@@ -31,10 +31,8 @@ class Renderer extends RenderBase {
 	 */
 	@Override
 	public float getWidth() {
-		final float _super = super.getWidth();
 		// A base width of 2.0 gives 1.0.
-		final float output = _super * .5f;
-		return output;
+		return super.getWidth() * .5f;
 	}
 
 	/**
@@ -42,10 +40,7 @@ class Renderer extends RenderBase {
 	 */
 	@Override
 	public float getHeight() {
-		final float _super = super.getHeight();
-		final float multiplier = 1.25f;
 		// A base height of 2.0 gives 2.5.
-		final float output = _super * multiplier;
-		return output;
+		return super.getHeight() * 1.25f;
 	}
 }

@@ -11,6 +11,6 @@ public class SizedItem extends BaseItem {
 
     @Override
     public void render(ExtendedContext context, float value, Mode mode, int index) {
-        renderSized((Context) context, value, mode, index);
+        renderSized(context, value, mode, index);
     }
 }

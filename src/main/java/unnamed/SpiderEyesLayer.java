@@ -27,9 +27,9 @@ public class SpiderEyesLayer extends RenderLiving
     bindTexture(EYES_TEXTURE);
 
     float alpha = 1.0F;
-    GL11.glEnable(3042);
-    GL11.glDisable(3008);
-    GL11.glBlendFunc(1, 1);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glDisable(GL11.GL_ALPHA_TEST);
+    GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
     // An invisible spider's eyes draw without writing depth.
     if (entity.isInvisible())
       GL11.glDepthMask(false);

@@ -15,10 +15,10 @@ public class HeadModel extends BaseModel {
         if (isSteve) {
             this.part = new ModelPart(this, 0, 0);
             this.part.addBox(-4, -10, -4, 8, 6, 8, includedOffset);
-            this.part.setPosition(0, 0 + rotationPointYOffset, 0);
+            this.part.setPosition(0, rotationPointYOffset, 0);
         } else {
             this.part = new ModelPart(this);
-            this.part.setPosition(0, 0 + rotationPointYOffset, 0);
+            this.part.setPosition(0, rotationPointYOffset, 0);
             this.part.setTextureOffset(0, 32).addBox(-4, -10, -4, 8, 10, 8, includedOffset);
             this.part.setTextureOffset(24, 32).addBox(-1, -3, -6, 2, 4, 2, includedOffset);
         }

@@ -40,9 +40,9 @@ public class Packet extends AbstractPacket {
     @Override
     public void read(DataInput input) throws IOException {
         // Read order must match write; readByte sign-extends, so a written 200 reads back as -56.
-        this.firstValue = input.readByte();;
+        this.firstValue = input.readByte();
         this.secondValue = input.readShort();
-        this.thirdValue=input.readByte();;
+        this.thirdValue=input.readByte();
         this.fourthValue=input.readShort();
         this.fifthValue=input.readByte();
         this.reference = readReference(input);
