@@ -12,7 +12,7 @@ public class CritParticle extends Particle
         this(world, options, "crit");
     }
 
-    public CritParticle(World world, ParticleOptions origin, String par8String)
+    public CritParticle(World world, ParticleOptions origin, String particleType)
     {
         super(world, origin.posX, 
                       origin.boundingBox.minY + origin.height / 2.0F, 
@@ -22,7 +22,7 @@ public class CritParticle extends Particle
                       origin.motionZ);
         this.options = origin;
         this.maxAge  = 3;
-        this.type    = par8String;
+        this.type    = particleType;
         // The first burst fires here and counts toward maxAge, so with 3 this call plus two ticks
         // give three bursts before removal.
         this.tick();
@@ -42,34 +42,34 @@ public class CritParticle extends Particle
         // eight particles per burst.
         for (int i = 0; i < 16; ++i)
         {
-            double d6 = this.random.nextFloat() * 2.0F - 1.0F;
-            double d7 = this.random.nextFloat() * 2.0F - 1.0F;
-            double d8 = this.random.nextFloat() * 2.0F - 1.0F;
+            double offsetX = this.random.nextFloat() * 2.0F - 1.0F;
+            double offsetY = this.random.nextFloat() * 2.0F - 1.0F;
+            double offsetZ = this.random.nextFloat() * 2.0F - 1.0F;
 
             // Only offsets inside the unit sphere are used.
-            if (d6 * d6 + d7 * d7 + d8 * d8 <= 1.0D)
+            if (offsetX * offsetX + offsetY * offsetY + offsetZ * offsetZ <= 1.0D)
             {
                 // The offset spans a quarter of the size around the centre, e.g. width 0.6 keeps x
                 // within ±0.15.
-                double d9 = 
+                double px = 
                         options.posX + 
-                        d6 * 
+                        offsetX * 
                         options.width
                         / 4.0D;
-                double d10 = 
+                double py = 
                         options.boundingBox.minY
                         + 
-                        options.height / 2.0F + d7 * 
+                        options.height / 2.0F + offsetY * 
                         options.height
                         / 4.0D;
-                double d11 = 
+                double pz = 
                         options.posZ + 
-                        d8 * 
+                        offsetZ * 
                         options.width
                         / 4.0D;
 
                 // Velocity reuses the offset, so particles fly outward, with 0.2 added upward.
-                this.world.addParticle(this.type, d9, d10, d11, d6, d7 + 0.2D, d8);
+                this.world.addParticle(this.type, px, py, pz, offsetX, offsetY + 0.2D, offsetZ);
             }
         }
 
