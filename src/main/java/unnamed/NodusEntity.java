@@ -1,8 +1,8 @@
 package unnamed;
 
 public class NodusEntity extends ParticleBase {
-    public NodusEntity(NodusWorld world, double d, double d1, double d2) {
-        super(world, d, d1, d2, 0, 0, 0);
+    public NodusEntity(NodusWorld world, double x, double y, double z) {
+        super(world, x, y, z, 0, 0, 0);
 
         velocityX *= 0.3f;
         velocityY = (float) Math.random() * 0.2f + 0.1f;
@@ -44,9 +44,9 @@ public class NodusEntity extends ParticleBase {
         NodusTarget target = world.getTarget(NodusMath.floor(posX), NodusMath.floor(posY), NodusMath.floor(posZ));
         if (target.isOnGround() || target.isInWater()) {
             // dies once it is below the surface level of the block it is in
-            double d = NodusMath.floor(posY) + 1
+            double surfaceY = NodusMath.floor(posY) + 1
                     - NodusFluid.getHeightPercent(world.getMetadata(NodusMath.floor(posX), NodusMath.floor(posY), NodusMath.floor(posZ)));
-            if (posY < d) {
+            if (posY < surfaceY) {
                 setDead();
             }
         }

@@ -15,9 +15,9 @@ public class Particle
     }
 
     public Particle(World world,
-                    double d, double d1, double d2, double d3, double d4,
-                    double d5) {
-        super(world, d, d1, d2, d3, d4, d5);
+                    double x, double y, double z, double xd, double yd,
+                    double zd) {
+        super(world, x, y, z, xd, yd, zd);
         alpha = 1.0F;
         red = 1.0F;
         green = 1.0F;
@@ -27,11 +27,11 @@ public class Particle
         scale *= rand.nextFloat()
                 * 0.6F + 0.2F;
         // Keeps a fifth of the given velocity, plus up to 0.02 random jitter, on each axis.
-        motionX = d3
+        motionX = xd
                 * 0.20000000298023224 + (float) (Math.random() * 2.0 - 1.0) * 0.02F;
-        motionY = d4
+        motionY = yd
                 * 0.20000000298023224 + (float) (Math.random() * 2.0 - 1.0) * 0.02F;
-        motionZ = d5
+        motionZ = zd
                 * 0.20000000298023224 + (float) (Math.random() * 2.0 - 1.0) * 0.02F;
         // Divisor runs from 0.2 to 1.0, so the lifetime spans about 8 to 40 updates.
         maxAge = (int) (8.
