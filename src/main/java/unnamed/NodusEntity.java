@@ -24,7 +24,7 @@ public class NodusEntity extends ParticleBase {
         prevX = posX;
         prevY = posY;
         prevZ = posZ;
-        velocityY -= (double) drag;
+        velocityY -= drag;
         move(velocityX, velocityY, velocityZ);
         velocityX *= 0.98f;
         velocityY *= 0.98f;

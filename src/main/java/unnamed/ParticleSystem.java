@@ -34,9 +34,9 @@ public class ParticleSystem implements Renderable {
         emitter.velocityY = settings.getHeight() * invert;
         // Gaussian jitter grows with the creature count: with 6 creatures its standard deviation
         // is 0.045.
-        emitter.velocityX += renderer.random.nextGaussian() * (double)0.0075000000f * creatures;
-        emitter.gravity += renderer.random.nextGaussian() * (double)0.0075000000f * creatures;
-        emitter.velocityY += renderer.random.nextGaussian() * (double)0.0075000000f * creatures;
+        emitter.velocityX += renderer.random.nextGaussian() * 0.0075000000f * creatures;
+        emitter.gravity += renderer.random.nextGaussian() * 0.0075000000f * creatures;
+        emitter.velocityY += renderer.random.nextGaussian() * 0.0075000000f * creatures;
         renderer.addEmitter(emitter);
     }
 
