@@ -28,10 +28,10 @@ public class ParticleSystem implements Renderable {
         final ItemEntity emitter = new ItemEntity(renderer, x, y - 0.3, z, element);
         // The scale factor lies in [0.2, 0.3), so a width of 10 gives a base X velocity between 2
         // and 3.
-        final double invert = renderer.random.nextDouble() * 0.1 + 0.2;
-        emitter.velocityX = settings.getWidth() * invert;
+        final double velocityScale = renderer.random.nextDouble() * 0.1 + 0.2;
+        emitter.velocityX = settings.getWidth() * velocityScale;
         emitter.gravity = 0.20000000298023224;
-        emitter.velocityY = settings.getHeight() * invert;
+        emitter.velocityY = settings.getHeight() * velocityScale;
         // Gaussian jitter grows with the creature count: with 6 creatures its standard deviation
         // is 0.045.
         emitter.velocityX += renderer.random.nextGaussian() * 0.0075000000f * creatures;
