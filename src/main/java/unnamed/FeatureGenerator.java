@@ -4,9 +4,9 @@ import java.util.Random;
 
 public class FeatureGenerator extends BaseGenerator
 {
-	public FeatureGenerator(int seed)
+	public FeatureGenerator(int id)
 	{
-		super(seed);
+		super(id);
 
 		spawnList.clear();
 

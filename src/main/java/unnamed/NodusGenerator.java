@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class NodusGenerator extends BaseGenerator {
 
-	public NodusGenerator(int vanillaOreCount) {
-		super(vanillaOreCount);
+	public NodusGenerator(int id) {
+		super(id);
 
 		entries.add(new SpawnEntry(NodusTarget.class, 5, 4, 4));
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class Registry extends BaseGenerator
 {
-	public Registry(int unnamed_ref_) 
+	public Registry(int id) 
 	{
-		super(unnamed_ref_);
+		super(id);
 		
 		// assign default settings
 		settings.primaryOffset = -100;
