@@ -8,17 +8,17 @@ class Maze extends SeededRandom
 {
 	/**
 	 * Makes a new Maze
-	 * @param par The parent node
+	 * @param parent The parent node
 	 * @param rand The Random generator
 	 * @param x The X position of this maze
 	 * @param y The Y position of this maze
-	 * @param l The level used for the items and the start branch
+	 * @param level The level used for the items and the start branch
 	 */
-	public Maze(Feature par, Random rand, int x, int y, int l)
+	public Maze(Feature parent, Random rand, int x, int y, int level)
 	{
-		List inv = Branch.makeItems(rand, l);
+		List inv = Branch.makeItems(rand, level);
 		// The start sits two units into this maze's 16-unit block, e.g. x=3 gives 2+48=50.
-		Branch start = new Branch(par.child(), 0, rand, 2+(x<<4), 2+(y<<4), inv, l);
+		Branch start = new Branch(parent.child(), 0, rand, 2+(x<<4), 2+(y<<4), inv, level);
 		items.add(start);
 		start.walk(start, items, rand);
 		List<Feature> open = start.open, closed = start.closed;

@@ -18,7 +18,7 @@ public class NodusScreen extends BaseGenerator {
     }
 
     @Override
-    public NodusFeature create(Random i) {
+    public NodusFeature create(Random random) {
         return feature;
     }
 

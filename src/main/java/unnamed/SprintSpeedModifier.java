@@ -3,9 +3,9 @@ package unnamed;
 final class SprintSpeedModifier extends BaseModifier
 {
 	@Override
-	public Modifier createModifier(Context ctx, Movement s)
+	public Modifier createModifier(Context ctx, Movement movement)
 	{
-		return new ModifierImpl(ctx, s.getSpeed(), s.getJump(), s.getStep());
+		return new ModifierImpl(ctx, movement.getSpeed(), movement.getJump(), movement.getStep());
 	}
 
 	/**
