@@ -8,25 +8,25 @@ public class ConfirmScreen extends Screen {
 	public String noText;
 	public int id;
 
-	public ConfirmScreen(Screen screen, String title, String text, int i
+	public ConfirmScreen(Screen screen, String title, String text, int id
 	) {
 		parent = screen;
 		this.title = title;
 		message = text;
 		// The id is handed back with the answer so one parent can tell its confirmations apart.
-		id = i;
+		this.id = id;
 		yesText = I18n.get("gui.yes");
 		noText = I18n.get("gui.no");
 	}
 	
 	public ConfirmScreen(Screen screen, String title, String text,
-	    String yesText, String noText, int i) {
+	    String yesText, String noText, int id) {
 		parent = screen;
 		this.title = title;
 		message = text;
 		this.yesText = yesText;
 		this.noText = noText;
-		id = i;
+		this.id = id;
 	}
 
 	@Override
@@ -44,10 +44,10 @@ public class ConfirmScreen extends Screen {
 	}
 
 	@Override
-	public void render(int xm, int ym, float a) {
+	public void render(int mouseX, int mouseY, float partialTicks) {
 		drawBackground();
 		drawCenteredString(font, title, width / 2, 70, 0xffffff);
 		drawCenteredString(font, message, width / 2, 90, 0xffffff);
-		super.render(xm, ym, a);
+		super.render(mouseX, mouseY, partialTicks);
 	}
 }

@@ -4,14 +4,14 @@ class DoneScreen
         extends Panel {
     final NodusButtonSender owner;
 
-    public DoneScreen(NodusButtonSender sender, int x, int y, int i) {
-        super(x, y, i, NodusButtonSender.getInstance(), 90, 220);
+    public DoneScreen(NodusButtonSender sender, int x, int y, int id) {
+        super(x, y, id, NodusButtonSender.getInstance(), 90, 220);
         this.owner = sender;
     }
 
     @Override
-    public void drawScreen(int i, int i1) {
+    public void drawScreen(int mouseX, int mouseY) {
         // The localized "gui.done" label is drawn through the owning sender.
-        this.owner.drawLabel(I18n.format("gui.done"), i, i1);
+        this.owner.drawLabel(I18n.format("gui.done"), mouseX, mouseY);
     }
 }

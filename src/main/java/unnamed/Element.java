@@ -41,7 +41,7 @@ public class Element extends BaseElement {
 	}
 
 	@Override
-	public void render(int i, int j, float p) {
+	public void render(int mouseX, int mouseY, float partialTicks) {
 		Palette palette = Client.instance.palette;
 
 		// Open fills with alpha 0x7D over the palette colour, each 0..1 channel scaled to a byte;

@@ -19,7 +19,7 @@ public class HopperGui extends GuiContainer {
 
 	
 	@Override
-	public void drawGuiContainerForegroundLayer(int i, int j) {	
+	public void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {	
 		// Custom names are shown as typed, and default names go through I18n as translation keys.
 		fontRendererObj.drawString(hopperInventory.hasCustomName() ? hopperInventory.getName() : I18n.format(hopperInventory.getName()), 8, 6, 4210752);
 		// With ySize 133 this puts the player label at y = 133 - 96 + 2 = 39.
@@ -27,7 +27,7 @@ public class HopperGui extends GuiContainer {
 	}
 
 	@Override
-	public void drawGuiContainerBackgroundLayer(float f, int i, int i1) {
+	public void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
 
 		// Resets the GL colour so the texture is not tinted by earlier drawing.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
