@@ -17,7 +17,7 @@ public class IngameMenuScreen
         // 1 = Escape, 28 / 156 = Enter and keypad Enter
         if(keyCode == 1)
         {
-            quitToTitle();
+            stopSleeping();
         } else if(keyCode == 28 || keyCode == 156)
         {
             String text = inputBuffer.getText().trim();
@@ -37,14 +37,14 @@ public class IngameMenuScreen
     {
         if(button.id == 1)
         {
-            quitToTitle();
+            stopSleeping();
         } else super.actionPerformed(button);
     }
 
     /**
      * Escape and button 1 both end up here instead of closing the screen directly.
      */
-    public void quitToTitle() {
+    public void stopSleeping() {
         // entity action 3: stop sleeping
         mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, 3));
     }
