@@ -15,13 +15,13 @@ public class HighJump extends Module {
 		} else if (s[0].equalsIgnoreCase("set")) {
 			if (s.length < 2)
 				return false;
-			float h = 0;
+			float multiplier = 0;
 			try {
-				h = Float.parseFloat(s[1]);
+				multiplier = Float.parseFloat(s[1]);
 			} catch (Exception e) {
 				return false;
 			}
-			ModuleManager.highjump.setValue(0, h);
+			ModuleManager.highjump.setValue(0, multiplier);
 			Chat.display();
 			return true;
 		}

@@ -42,12 +42,12 @@ public class SprintCommand extends Command
 		{
 			// Only modes 0 and 1 exist, so cycling from 1 wraps back to 0; no chat message
 			// follows.
-			int i = Modules.sprint.getMode(0) + 1;
-			if (i > 1)
+			int mode = Modules.sprint.getMode(0) + 1;
+			if (mode > 1)
 			{
-				i = 0;
+				mode = 0;
 			}
-			Modules.sprint.setMode(0, i);
+			Modules.sprint.setMode(0, mode);
 			return true;
 		}
 		
