@@ -12,8 +12,7 @@ public class Element extends BaseElement {
 		super(0, t, setting.getName(), x, y, 18, 18);
 		setSetting(setting);
 
-		String text = "[" + setting.getName() + " " + setting.value + "]";
-		this.label = text;
+		this.label = "[" + setting.getName() + " " + setting.value + "]";
 
 		this.setX(x);
 		this.setY(y);

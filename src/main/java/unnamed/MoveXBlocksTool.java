@@ -23,9 +23,7 @@ public class MoveXBlocksTool extends BaseTool {
 			return false;
 		}
 		
-		WorldEdit we = session.getWorldEdit();
-		
-		we.transform( new Translate( session.selection.region, blocks - 1.0, blocks, session.selection.player, true ) );
+		session.getWorldEdit().transform( new Translate( session.selection.region, blocks - 1.0, blocks, session.selection.player, true ) );
 		
 		session.selection.updateView();
 

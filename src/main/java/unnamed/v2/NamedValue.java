@@ -32,7 +32,7 @@ public class NamedValue extends LabeledItem {
 
     @Override
     public byte typeCode() {
-        return (byte) 3;
+        return 3;
     }
 
     @Override
