@@ -76,7 +76,7 @@ public class NodusGuiConfig
 		}
 		try
 		{
-			String temp = "";
+			String tabName = "";
 			for (String s : lines)
 			{
 				String[] split = s.trim().split("¶");
@@ -107,8 +107,8 @@ public class NodusGuiConfig
 				}
 				else if (split[0].equals("NComponentTab"))
 				{
-					temp = split[1];
-					((TabContainer)newEntries.get(newEntries.size() - 1)).addTab(temp);
+					tabName = split[1];
+					((TabContainer)newEntries.get(newEntries.size() - 1)).addTab(tabName);
 				}
 				else if (split[0].equals("NComponentTabItem"))
 				{
@@ -121,7 +121,7 @@ public class NodusGuiConfig
 							name += " ";
 						}
 					}
-					((TabContainer)newEntries.get(newEntries.size() - 1)).addTabItem(temp, split[1], name);
+					((TabContainer)newEntries.get(newEntries.size() - 1)).addTabItem(tabName, split[1], name);
 				}
 				else if (split[0].equals("NContainerCoordinates"))
 				{

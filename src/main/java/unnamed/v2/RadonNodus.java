@@ -61,8 +61,8 @@ public class RadonNodus extends NBTBase {
             return false;
         }
 
-        RadonNodus nbtBase = (RadonNodus) o;
-        if ((value == null && nbtBase.value == null) || (value != null && value.equals(nbtBase.value))) {
+        RadonNodus other = (RadonNodus) o;
+        if ((value == null && other.value == null) || (value != null && value.equals(other.value))) {
             return true;
         }
 

@@ -15,5 +15,5 @@ public class Nodus extends NodusPanel {
         // The label gets the active style prefix and is offset 5 from base and step.
         record(NodusClient.getInstance().renderer, NodusStyle.active.prefix + label, base + 5, step + 5, 0);
     }
-    @Override public void update(NodusInput p1) {}
+    @Override public void update(NodusInput input) {}
 }
