@@ -9,10 +9,10 @@ public class DisableAllMod extends
 	}
 	
 	/**
-	 * Ignores lines; disables every toggle getToggles returns and always reports true.
+	 * Ignores args; disables every toggle getToggles returns and always reports true.
 	 */
 	@Override
-	public boolean execute( String[] lines )
+	public boolean execute( String[] args )
 	{
 		for( Toggle toggle : Toggle.getToggles() )
 		{
