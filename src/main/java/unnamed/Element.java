@@ -12,8 +12,7 @@ public class Element extends BaseElement {
 		super(0, t, setting.getName(), x, y, 18, 18);
 		setSetting(setting);
 
-		String text = "[" + setting.getName() + " " + setting.value + "]";
-		this.label = text;
+		this.label = "[" + setting.getName() + " " + setting.value + "]";
 
 		this.setX(x);
 		this.setY(y);
@@ -41,7 +40,7 @@ public class Element extends BaseElement {
 	}
 
 	@Override
-	public void render(int i, int j, float p) {
+	public void render(int mouseX, int mouseY, float partialTicks) {
 		Palette palette = Client.instance.palette;
 
 		// Open fills with alpha 0x7D over the palette colour, each 0..1 channel scaled to a byte;
