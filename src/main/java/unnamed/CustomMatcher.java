@@ -20,14 +20,14 @@ public class CustomMatcher extends TermMatcher
     }
 
     @Override
-    public boolean evaluate(Term token, int index, int tATDSTriggerIndex, int profile_token_index, int profile_index)
+    public boolean evaluate(Term token, int index, int triggerIndex, int profileTokenIndex, int profileIndex)
     {
-        int value = token.check(index, tATDSTriggerIndex, profile_token_index);
+        int value = token.check(index, triggerIndex, profileTokenIndex);
         // Without the flag set, hitting the expected value fails the match outright
         if(!flag && value == expectedValue)
             return false;
 
         // Every other case, including any value when flag is set, gets the base verdict.
-        return super.evaluate(token, index, tATDSTriggerIndex, profile_token_index, profile_index);
+        return super.evaluate(token, index, triggerIndex, profileTokenIndex, profileIndex);
     }
 }

@@ -4,8 +4,8 @@ public class LevelBank extends BaseLayer {
 
     public Icon[] tiles;
 
-    public LevelBank(int _id) {
-        super(_id);
+    public LevelBank(int id) {
+        super(id);
     }
 
     @Override

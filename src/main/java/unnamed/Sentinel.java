@@ -4,9 +4,9 @@ public
 	class Sentinel
 	extends Base
 {
-	public Sentinel (int b)
+	public Sentinel (int id)
 		{
-		super (b);
+		super (id);
 		}
 
 	@Override

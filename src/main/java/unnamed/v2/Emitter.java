@@ -6,8 +6,8 @@ public class Emitter extends Sensor {
 	public static Signal SIGNALS[] = {Signal.SIGNAL_1, Signal.SIGNAL_2, Signal.SIGNAL_3,
 			Signal.SIGNAL_4, Signal.SIGNAL_5,Signal.SIGNAL_6,Signal.SIGNAL_7,Signal.SIGNAL_8};
 
-	public Emitter(int buffer_size, ToolMaterial config) {
-		super(buffer_size, 3.0F, config, SIGNALS);
+	public Emitter(int id, ToolMaterial config) {
+		super(id, 3.0F, config, SIGNALS);
 	}
 	
 	@Override
