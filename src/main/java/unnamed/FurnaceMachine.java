@@ -29,8 +29,8 @@ public class FurnaceMachine extends MachineBase {
 	}
 	
 	@Override
-	public void onBlockPlaced(World world, int i, int j, int k) {
-		BlockPlacement placement = new BlockPlacement(world, i, j, k);
+	public void onBlockPlaced(World world, int x, int y, int z) {
+		BlockPlacement placement = new BlockPlacement(world, x, y, z);
 		FurnaceTileEntity tileEntity = (FurnaceTileEntity) placement.getTileEntity();
 		
 		if (tileEntity != null) {
@@ -38,16 +38,16 @@ public class FurnaceMachine extends MachineBase {
 			
 			// A negative slot means none is free, so only the aux event plays.
 			if (freeSlot < 0) {
-				world.playAuxEvent(1001, i, j, k, 0);	
+				world.playAuxEvent(1001, x, y, z, 0);	
 			} else {
 				ItemStack inputStack = tileEntity.getStackInSlot(freeSlot);
 				
 				// The low three bits of the metadata give the facing, which indexes the Facing
 				// offset tables.
-				int direction = world.getBlockMetadata(i, j, k) & 7;
-				int ox = i + Facing.OFFSET_X[direction];
-				int oy = j + Facing.OFFSET_Y[direction];
-				int oz = k + Facing.OFFSET_Z[direction];
+				int direction = world.getBlockMetadata(x, y, z) & 7;
+				int ox = x + Facing.OFFSET_X[direction];
+				int oy = y + Facing.OFFSET_Y[direction];
+				int oz = z + Facing.OFFSET_Z[direction];
 				
 				BaseBlock acceptor = BlockAccess.getBlockAt(world, ox, oy, oz);
 				ItemStack newInputStack;
