@@ -20,9 +20,9 @@ public class MapScaler extends ShapedRecipe
 	}
 	
 	@Override
-	public boolean isValidMove(TileList grid, World coord)
+	public boolean isValidMove(TileList grid, World world)
 	{
-		if(super.isValidMove(grid, coord) == false)
+		if(super.isValidMove(grid, world) == false)
 			return false;
 		
 		// first floor tile in the grid
@@ -40,7 +40,7 @@ public class MapScaler extends ShapedRecipe
 		if(from == null)
 			return false;
 		
-		MapData edge = Tiles.FLOOR.findEdge(from, coord);
+		MapData edge = Tiles.FLOOR.findEdge(from, world);
 		// A move is allowed only when an edge from the first floor tile exists and its cost is
 		// below 4.
 		return edge == null ? false : edge.cost < 4;

@@ -44,9 +44,9 @@ public class Nodus extends ToolBase {
     }
 
     @Override
-    public boolean checkHit(Context ctx, World frame, int i, int x, int y, int z, Entity tok) {
+    public boolean checkHit(Context ctx, World world, int blockId, int x, int y, int z, Entity tok) {
         // Applies only on a nonzero hit result, yet true is returned either way.
-        if (BaseBlock.hitBoxes[i].hitTest(frame, x, y, z) != 0.0) {
+        if (BaseBlock.hitBoxes[blockId].hitTest(world, x, y, z) != 0.0) {
             ctx.apply(1, tok);
         }
         return true;

@@ -11,9 +11,9 @@ public class SideTextureModel extends TextureBlock {
     }
 
     @Override
-    public Icon getTexture(int i, int meta) {
+    public Icon getTexture(int side, int meta) {
         // Faces 0 and 1 share topTexture; every other face uses sideTexture.
-        return i == 1 || i == 0 ? topTexture : sideTexture;
+        return side == 1 || side == 0 ? topTexture : sideTexture;
     }
 
     @Override

@@ -11,9 +11,9 @@ public class Node extends NodeBase {
 	}
 
 	@Override
-	public ItemStack process(ItemStack input, World scope, Player opts) {
+	public ItemStack process(ItemStack input, World world, Player player) {
 		// Super's result is discarded.
-		super.process(input, scope, opts);
+		super.process(input, world, player);
 		return new ItemStack(Items.EMPTY);
 	}
 
