@@ -4,8 +4,8 @@ class NodusTask
         extends TileTask {
     final TileTarget target;
 
-    NodusTask(TileTarget source) {
-        this.target = source;
+    NodusTask(TileTarget target) {
+        this.target = target;
     }
 
     @Override

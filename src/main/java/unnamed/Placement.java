@@ -16,9 +16,9 @@ public class Placement extends Base {
 	public boolean place(ItemStack owner, Player validator, GameBoard board, int x, int y, int z, int kind, float cx, float cy, float cz) {
 		if (!validator.isAllowed(x, y, z, kind, owner)) return false;
 		int before = board.cellAt(x, y, z);
-		int orient = board.cellAt(x, y + 1, z);
+		int above = board.cellAt(x, y + 1, z);
 		// Acts only when kind is nonzero, the cell above is 0, and this cell is black or white.
-		if (kind != 0 && orient == 0) {
+		if (kind != 0 && above == 0) {
 			if (before == Piece.BLACK.kind ||
 				before == Piece.WHITE.kind)
 			{

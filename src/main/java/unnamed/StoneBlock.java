@@ -51,10 +51,10 @@ public class StoneBlock extends BaseBlock{
 
 	@Override
 	public ItemStack createStack(int meta) {
-		BaseBlock var = BOTTOM_ICONS;
-		if (meta==1)var = SIDE_ICONS;
-		if (meta==2)var = TOP_ICONS;
-		return new ItemStack(var);
+		BaseBlock variant = BOTTOM_ICONS;
+		if (meta==1)variant = SIDE_ICONS;
+		if (meta==2)variant = TOP_ICONS;
+		return new ItemStack(variant);
 	}
 	@Override
 	public int getStrongPower(World world, int x, int y, int z) {
