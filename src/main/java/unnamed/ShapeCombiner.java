@@ -16,7 +16,7 @@ public abstract class ShapeCombiner extends BaseTransform {
         // Sits 0.1 above the handle's Y; scale and weight default to 1.1 and 6.0 unless a subclass
         // overrides them.
         result.apply(handle.getX(), handle.getY() + 0.1f, handle.getZ(), getScale(), getWeight());
-        vertex.attach((Attachable) result);
+        vertex.attach(result);
         shape.setLevel(1);
         // Hands back the same shape passed in, now at level 1.
         return shape;
