@@ -10,29 +10,29 @@ public abstract class Chain extends Symbol implements Listener
     }
 
     @Override
-    public void apply (World node,
+    public void apply (World world,
                        int x,
                        int y,
                        int z)
     {
-        super.apply (node, x, y, z);
+        super.apply (world, x, y, z);
     }
 
     @Override
-    public void apply (World node,
+    public void apply (World world,
                        int x,
                        int y,
                        int z,
                        int valueA,
                        int valueB)
     {
-        super.apply (node, x, y, z, valueA, valueB);
+        super.apply (world, x, y, z, valueA, valueB);
         // Only this six-argument apply attaches, and it does so after the base apply has run.
-        node.attach (x, y, z);
+        world.attach (x, y, z);
     }
 
     @Override
-    public boolean check (World node,
+    public boolean check (World world,
                           int x,
                           int y,
                           int z,
@@ -40,9 +40,9 @@ public abstract class Chain extends Symbol implements Listener
                           int valueB)
     {
         // The base check's result is discarded.
-        super.check (node, x, y, z, valueA, valueB);
+        super.check (world, x, y, z, valueA, valueB);
         // the result comes from the link at the given position, if there is one
-        Link link = node.spawn (x, y, z);
+        Link link = world.spawn (x, y, z);
         // No link at the position makes the check fail.
         return (link != null) ? link.verify (valueA, valueB) : false;
     }
