@@ -18,8 +18,8 @@ public class IntNode extends SubtypeItem {
         return n;
     }
 
-    @Override public String describe(final ItemStack k) {
+    @Override public String describe(final ItemStack stack) {
         // DyeNames.table must cover every index that indexOf returns.
-        return super.lookupName() + "." + DyeNames.table[Indexer.indexOf(k.code())];
+        return super.lookupName() + "." + DyeNames.table[Indexer.indexOf(stack.code())];
     }
 }

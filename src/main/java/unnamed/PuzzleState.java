@@ -32,7 +32,7 @@ public class PuzzleState implements Puzzle
      * cell.
      */
     @Override
-    public boolean solve(final Inventory grid, final World key)
+    public boolean solve(final Inventory grid, final World world)
     {
         //solve the puzzle according to it's rules
         final List temp = new ArrayList(items);
