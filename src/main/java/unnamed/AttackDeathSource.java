@@ -4,9 +4,9 @@ public class AttackDeathSource
         extends DamageSource {
     public Entity attackerEntity;
 
-    public AttackDeathSource(String s, Entity entity, Entity entity2) {
-        super(s, entity);
-        this.attackerEntity = entity2;
+    public AttackDeathSource(String attackType, Entity fallbackEntity, Entity attacker) {
+        super(attackType, fallbackEntity);
+        this.attackerEntity = attacker;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class AttackDeathSource
     public DeathMessages getDeathMessage(LivingEntity livingEntity) {
         // With no attacker the fallback entity names the killer, so it must be non-null whenever
         // the attacker is null.
-        String s = this.attackerEntity == null
+        String killerName = this.attackerEntity == null
                 ? this.fallbackEntity.getName()
                 : this.attackerEntity.getName();
         // Only a living attacker can supply a held item; any other attacker always gets the plain
@@ -36,9 +36,9 @@ public class AttackDeathSource
         String itemMessageKey = messageKey + ".item";
         // A named held item gets the item-specific message, if a translation exists for it
         if (heldItem != null && heldItem.hasCustomName() && Translations.hasKey(itemMessageKey)) {
-            return DeathMessages.translate(itemMessageKey, livingEntity.getName(), s,
+            return DeathMessages.translate(itemMessageKey, livingEntity.getName(), killerName,
                     heldItem.getDisplayComponent());
         }
-        return DeathMessages.translate(messageKey, livingEntity.getName(), s);
+        return DeathMessages.translate(messageKey, livingEntity.getName(), killerName);
     }
 }

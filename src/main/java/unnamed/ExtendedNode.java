@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class ExtendedNode extends BaseNode {
 
-    public ExtendedNode(int i) {
-        super(i);
+    public ExtendedNode(int id) {
+        super(id);
     }
 
     @Override

@@ -8,16 +8,16 @@ public class HighJump extends Module {
 	}
 	
 	@Override
-	public boolean onCommand(String[] s) {
-		if (s.length < 1) {
+	public boolean onCommand(String[] args) {
+		if (args.length < 1) {
 			ModuleManager.highjump.toggle();
 			return true;
-		} else if (s[0].equalsIgnoreCase("set")) {
-			if (s.length < 2)
+		} else if (args[0].equalsIgnoreCase("set")) {
+			if (args.length < 2)
 				return false;
 			float multiplier = 0;
 			try {
-				multiplier = Float.parseFloat(s[1]);
+				multiplier = Float.parseFloat(args[1]);
 			} catch (Exception e) {
 				return false;
 			}

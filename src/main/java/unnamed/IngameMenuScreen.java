@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class IngameMenuScreen
         extends GuiChat
 {
@@ -14,11 +16,10 @@ public class IngameMenuScreen
     @Override
     public void keyTyped(char typedChar, int keyCode)
     {
-        // 1 = Escape, 28 / 156 = Enter and keypad Enter
-        if(keyCode == 1)
+        if(keyCode == Keyboard.KEY_ESCAPE)
         {
             stopSleeping();
-        } else if(keyCode == 28 || keyCode == 156)
+        } else if(keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
         {
             String text = inputBuffer.getText().trim();
             if(text.length() > 0)

@@ -7,7 +7,7 @@ public class NoFall extends Module {
 	}
 	
 	@Override
-	public boolean onCommand(String[] s) {
+	public boolean onCommand(String[] args) {
 		ModuleManager.nofall.toggle();
 		return true;
 	}

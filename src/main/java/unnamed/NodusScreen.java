@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class NodusScreen extends BaseGenerator {
 
-    public NodusScreen(int i) {
-        super(i);
+    public NodusScreen(int id) {
+        super(id);
         settings.mode = 2;
         settings.limit = -999;
         settings.count = 1;

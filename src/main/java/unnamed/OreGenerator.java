@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Random;
 
 public class OreGenerator extends FeatureGenerator {  
-  public OreGenerator(int _size) {
-    super(_size);
+  public OreGenerator(int id) {
+    super(id);
     
     settings.attempts = 50;
     settings.height = 25;

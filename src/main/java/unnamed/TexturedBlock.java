@@ -16,17 +16,17 @@ public class TexturedBlock extends BaseBlock
         configure(CreativeTabs.defaults);
     }
     
-    // Given a metadata (face) - returns the texture
+    // Given a side - returns the texture
     // 1 = top, 0 = bottom (shared default icon)
     // 2 and 4 = front, any other face = side
     @Override
-    public Icon getIcon(int metadata, int blockID)
+    public Icon getIcon(int side, int meta)
     {
-        if (metadata == 1) //top?
+        if (side == 1) //top?
             return topIcon;
-		else if (metadata==0) //bottom?
-			return defaultIcon.getFaceIcon(metadata);
-		else if (metadata==2 || metadata==4)
+		else if (side==0) //bottom?
+			return defaultIcon.getFaceIcon(side);
+		else if (side==2 || side==4)
 			return frontIcon;
         else
             return this.sideIcon; //side?
