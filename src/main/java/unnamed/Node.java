@@ -3,17 +3,17 @@ package unnamed;
 public class Node extends Base {
 
     public Mob config;
-    public World other;
+    public World world;
 
-    public Player helper;
-    public float scale;
+    public Player target;
+    public float range;
     public int count;
 
 
-    public Node(Mob config, float scale) {
+    public Node(Mob config, float range) {
         this.config = config;
-        this.other = config.data;
-        this.scale = scale;
+        this.world = config.data;
+        this.range = range;
         setup(2);
     }
 
@@ -21,19 +21,19 @@ public class Node extends Base {
     @Override
     public boolean isValid()
     {
-        this.helper = other.findNearest(config, scale);
-        return helper == null ? false
-                : matches(helper);
+        this.target = world.findNearest(config, range);
+        return target == null ? false
+                : matches(target);
     }
 
     @Override
     public boolean isEmpty() {
-        // Relies on helper set by isValid. Stops once the target leaves the radius (squared
+        // Relies on target set by isValid. Stops once the target leaves the radius (squared
         // comparison, no square root) or count runs out.
-        return !helper.isAlive() ? false
-                : config.distanceSq(helper) > scale * scale ? false
+        return !target.isAlive() ? false
+                : config.distanceSq(target) > range * range ? false
                 : count > 0
-                && matches(helper);
+                && matches(target);
     }
 
     @Override
@@ -46,12 +46,12 @@ public class Node extends Base {
     @Override
     public void reset() {
         this.config.setActive(false);
-        this.helper = null;
+        this.target = null;
     }
 
     @Override
     public void apply() {
-        this.config.getLook().lookAt(helper.x, helper.y + helper.getEyeHeight(), helper.z, 10.0F, config.getTurnSpeed());
+        this.config.getLook().lookAt(target.x, target.y + target.getEyeHeight(), target.z, 10.0F, config.getTurnSpeed());
         this.count--;
     }
 

@@ -5,12 +5,12 @@ import java.util.Random;
 public class NodusPlacer
 extends NodusFeature {
 
-  public int radius;
-  public int height;
+  public int logMeta;
+  public int leavesMeta;
 
-  public NodusPlacer(int radius, int height) {
-    this.radius = radius;
-    this.height = height;
+  public NodusPlacer(int logMeta, int leavesMeta) {
+    this.logMeta = logMeta;
+    this.leavesMeta = leavesMeta;
   }
 
   @Override
@@ -29,21 +29,21 @@ extends NodusFeature {
     ) return true;
 
     y += 1;
-    setBlock(world, x, y, z, Blocks.LOG.id, radius);
+    setBlock(world, x, y, z, Blocks.LOG.id, logMeta);
 
-    for (int j = y; j <= y + 2; j += 1) {
+    for (int leafY = y; leafY <= y + 2; leafY += 1) {
       // Half-width shrinks 2, 1, 0 going up, giving 5x5, 3x3, then 1x1 leaf layers.
-      int k = 2 - (j - y);
+      int halfWidth = 2 - (leafY - y);
 
-      for (int l = x - k; l <= x + k; l += 1) {
-        int i1 = l - x;
+      for (int leafX = x - halfWidth; leafX <= x + halfWidth; leafX += 1) {
+        int dx = leafX - x;
 
-        for (int j1 = z - k; j1 <= z + k; j1 += 1) {
-          int k1 = j1 - z;
+        for (int leafZ = z - halfWidth; leafZ <= z + halfWidth; leafZ += 1) {
+          int dz = leafZ - z;
           // Corners, including the lone top block, are placed only half the time; opaque blocks
           // stay.
-          if ((Math.abs(i1) != k || Math.abs(k1) != k || random.nextInt(2) != 0) && !Blocks.OPAQUE_CUBE[world.getBlock(l, j, j1)]) {
-            setBlock(world, l, j, j1, Blocks.LEAVES.id, height);
+          if ((Math.abs(dx) != halfWidth || Math.abs(dz) != halfWidth || random.nextInt(2) != 0) && !Blocks.OPAQUE_CUBE[world.getBlock(leafX, leafY, leafZ)]) {
+            setBlock(world, leafX, leafY, leafZ, Blocks.LEAVES.id, leavesMeta);
           }
         }
       }
