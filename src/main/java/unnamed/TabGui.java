@@ -43,17 +43,17 @@ public class TabGui extends Tab {
 			ChatColor color = ((this.selectedIndex == i) ? ChatColors.palette.SELECTED
 					: ChatColors.palette.UNSELECTED);
 			int y = 5 + (i * 15);
-			this.drawText(Tab.font.textColor, color + ">" + categoryName, this.listY + 5,
-					this.baseX + y, 0);
+			this.drawText(Tab.font.textColor, color + ">" + categoryName, this.left + 5,
+					this.top + y, 0);
 			this.drawText(Tab.font.textColor,
 					color + (this.selectedCategory == null ? ">>" : this.selectedIndex == i ? "<<" : ">>"),
-					this.listY + this.listHeight - 15, this.baseX + y, 0);
+					this.left + this.listWidth - 15, this.top + y, 0);
 		}
 
 		if (this.selectedCategory != null) {
 			// The submenu is drawn one list width plus 2 to the right; the shift is undone after
 			// the option loop.
-			this.listY += this.listHeight + 2;
+			this.left += this.listWidth + 2;
 			HashMap optionsMap = (HashMap) categories.get(selectedCategory);
 
 			if (optionsMap == null) {
@@ -65,11 +65,11 @@ public class TabGui extends Tab {
 			// restored after the loop.
 			this.totalHeight = optionsMap.size() * 15;
 
-			this.drawRect(this.listY + this.listHeight + 4, this.baseX + this.totalHeight + 2,
-					this.listY, this.baseX,
+			this.drawRect(this.left + this.listWidth + 4, this.top + this.totalHeight + 2,
+					this.left, this.top,
 					553648127);
-			this.drawRect(this.listY + this.listHeight + 2, this.baseX + this.totalHeight,
-					this.listY + 2, this.baseX + 2,
+			this.drawRect(this.left + this.listWidth + 2, this.top + this.totalHeight,
+					this.left + 2, this.top + 2,
 					Integer.MIN_VALUE);
 
 			int j = 0;
@@ -79,14 +79,14 @@ public class TabGui extends Tab {
 				ChatColor color = ((this.selectedSubIndex == j) ? ChatColors.palette.SELECTED
 						: ChatColors.palette.UNSELECTED);
 				int y = 5 + (j - 1) * 15;
-				this.drawText(Tab.font.textColor, color + ">" + optionName, this.listY + 5,
-						this.baseX + y, 0);
-				this.drawText(Tab.font.textColor, color + ">>", this.listY + this.listHeight - 10,
-						this.baseX + y, 0);
+				this.drawText(Tab.font.textColor, color + ">" + optionName, this.left + 5,
+						this.top + y, 0);
+				this.drawText(Tab.font.textColor, color + ">>", this.left + this.listWidth - 10,
+						this.top + y, 0);
 			}
 			this.totalHeight = height;
-			this.listY -= this.listHeight;
-			this.listY -= 2;
+			this.left -= this.listWidth;
+			this.left -= 2;
 			return;
 		}
 	}
