@@ -5,15 +5,15 @@ import java.util.List;
 public class DataHandler implements RequestCallback {
     public final Config config;
 
-    public DataHandler(Config d) {
-        config = d;
+    public DataHandler(Config config) {
+        this.config = config;
     }
 
     /**
      * Only the response and count reach the handler; the request is dropped.
      */
-    @Override public void onData(Request r, int n, Response d) {
-        config.handler.dispatch(d, n);
+    @Override public void onData(Request request, int count, Response response) {
+        config.handler.dispatch(response, count);
     }
 
     /**

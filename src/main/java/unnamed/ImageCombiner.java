@@ -23,18 +23,18 @@ public class ImageCombiner extends ImageTask
 		BufferedImage image = null;
 		try
 		{
-			for (String s : (List<String>) sources)
+			for (String sourceName : (List<String>) sources)
 			{
-				if (s == null)
+				if (sourceName == null)
 					continue;
-				BufferedImage image1 = ImageIO.read(storage.openSource(new ImageSource(s)).toInputStream());
+				BufferedImage sourceImage = ImageIO.read(storage.openSource(new ImageSource(sourceName)).toInputStream());
 
 				// The first non-null source fixes the ARGB canvas size; later sources draw over it
 				// at the origin, clipped.
 				if (image == null)
-					image = new BufferedImage(image1.getWidth(), image1.getHeight(), BufferedImage.TYPE_INT_ARGB);
+					image = new BufferedImage(sourceImage.getWidth(), sourceImage.getHeight(), BufferedImage.TYPE_INT_ARGB);
 
-				image.getGraphics().drawImage(image1, 0, 0, null);
+				image.getGraphics().drawImage(sourceImage, 0, 0, null);
 			}
 		}
 		catch (IOException e)
